@@ -1,0 +1,33 @@
+package org.jalneto.xml.size;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * size package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java
+ * representation of XML content can consist of schema derived interfaces and classes representing the binding of schema
+ * type definitions, element declarations and model groups.  Factory methods for each of these are provided in this
+ * class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+  /**
+   * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: size
+   */
+  public ObjectFactory() {
+  }
+
+  /**
+   * Create an instance of {@link SizeType}
+   */
+  public SizeType createSizeType() {
+    // Returns a separate, empty SizeType on every call. JAXB discovers the class through this
+    // @XmlRegistry when a context is built for the package.
+    return new SizeType();
+  }
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "statistic")
+package org.jalneto.xml.statistic;
+
+import javax.xml.bind.annotation.XmlSchema;
