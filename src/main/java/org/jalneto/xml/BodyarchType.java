@@ -161,21 +161,25 @@ public class BodyarchType
         return this;
     }
 
-    // super.clone() copies the inherited state. The list is then replaced with a new ArrayList so
-    // the clone and the original do not share one list. The elements themselves are still shared.
+    // super.clone() copies the inherited state, and with it the list proxy of this object. The
+    // list is then replaced with a new ArrayList and the proxy dropped, so that the clone's getter
+    // wraps the clone's own list and the two do not share one list. The elements themselves are
+    // still shared.
     @Override
     public BodyarchType clone() {
         BodyarchType _newObject = ((BodyarchType) super.clone());
         _newObject.inertialOrJointOrFreejoint = ((inertialOrJointOrFreejoint == null)?null:new ArrayList<Object>(inertialOrJointOrFreejoint));
+        _newObject.inertialOrJointOrFreejoint__Proxy = null;
         return _newObject;
     }
 
     @Override
     public BodyarchType createCopy() {
         // Same rule as clone: a fresh list holding the same element objects, with null kept as
-        // null.
+        // null, and no proxy of the original's list.
         BodyarchType _newObject = ((BodyarchType) super.createCopy());
         _newObject.inertialOrJointOrFreejoint = ((inertialOrJointOrFreejoint == null)?null:new ArrayList<Object>(inertialOrJointOrFreejoint));
+        _newObject.inertialOrJointOrFreejoint__Proxy = null;
         return _newObject;
     }
 
@@ -194,6 +198,7 @@ public class BodyarchType
                 _newObject.inertialOrJointOrFreejoint = ((inertialOrJointOrFreejoint == null)?null:new ArrayList<Object>(inertialOrJointOrFreejoint));
             }
         }
+        _newObject.inertialOrJointOrFreejoint__Proxy = null;
         return _newObject;
     }
 
@@ -1189,10 +1194,11 @@ public class BodyarchType
 
         @Override
         public BodyarchType.Composite clone() {
-            // The clone receives a fresh list holding the same element objects, so adding to one
-            // does not affect the other.
+            // The clone receives a fresh list holding the same element objects, and no proxy of
+            // the original's list, so adding to one does not affect the other.
             BodyarchType.Composite _newObject = ((BodyarchType.Composite) super.clone());
             _newObject.jointOrTendonOrGeom = ((jointOrTendonOrGeom == null)?null:new ArrayList<Object>(jointOrTendonOrGeom));
+            _newObject.jointOrTendonOrGeom__Proxy = null;
             return _newObject;
         }
 
@@ -1200,6 +1206,7 @@ public class BodyarchType
         public BodyarchType.Composite createCopy() {
             BodyarchType.Composite _newObject = ((BodyarchType.Composite) super.createCopy());
             _newObject.jointOrTendonOrGeom = ((jointOrTendonOrGeom == null)?null:new ArrayList<Object>(jointOrTendonOrGeom));
+            _newObject.jointOrTendonOrGeom__Proxy = null;
             return _newObject;
         }
 
@@ -1218,6 +1225,7 @@ public class BodyarchType
                     _newObject.jointOrTendonOrGeom = ((jointOrTendonOrGeom == null)?null:new ArrayList<Object>(jointOrTendonOrGeom));
                 }
             }
+            _newObject.jointOrTendonOrGeom__Proxy = null;
             return _newObject;
         }
 
