@@ -8,6 +8,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +30,10 @@ class AttributeRulesTest {
         assertEquals(GeomtypeType.SPHERE, geom.getType());
         assertEquals(1, geom.getContype());
         assertEquals("0.5 0.5 0.5 1", geom.getRgba());
+        org.jalneto.xml.actuator.PositionType servo = new org.jalneto.xml.actuator.PositionType();
+        assertEquals(new BigDecimal("1"), servo.getKp());
+        assertEquals(new BigDecimal("0"), servo.getKv());
+        assertEquals(new BigDecimal("0"), servo.getInheritrange());
 
         JAXBContext context = JAXBContext.newInstance(GeomType.class);
         geom.setType(GeomtypeType.BOX);

@@ -33,7 +33,7 @@ public class PositionType
 
     /**
      * A null field means the attribute is absent. Only the getter turns that into a default, so a
-     * null field is never written out as 1.
+     * null field is never written out as its default.
      */
     @XmlAttribute(name = "kp")
     protected BigDecimal kp;
@@ -101,22 +101,22 @@ public class PositionType
     }
 
     /**
-     * Same default rule as getKp: an unset kv reads as 1, and the field stays null.
+     * Same default rule as getKp, but an unset kv reads as 0, and the field stays null.
      */
     public BigDecimal getKv() {
         if (kv == null) {
-            return new BigDecimal("1");
+            return new BigDecimal("0");
         } else {
             return kv;
         }
     }
 
     /**
-     * Same default rule as getKp: an unset inheritrange reads as 1, and the field stays null.
+     * Same default rule as getKp, but an unset inheritrange reads as 0, and the field stays null.
      */
     public BigDecimal getInheritrange() {
         if (inheritrange == null) {
-            return new BigDecimal("1");
+            return new BigDecimal("0");
         } else {
             return inheritrange;
         }
@@ -257,7 +257,8 @@ public class PositionType
 
     /**
      * Dispatch goes through the runtime type of _other. A plain MotorType fills only motor
-     * attributes, and kp, kv and inheritrange stay null, so they read as 1 after build.
+     * attributes, and kp, kv and inheritrange stay null, so after build kp reads as 1 and kv and
+     * inheritrange as 0.
      */
     public static<_B >PositionType.Builder<_B> copyOf(MotorType _other) {
         PositionType.Builder<_B> _newBuilder = new PositionType.Builder<_B >(null, null, false);
