@@ -28,7 +28,7 @@ import com.kscs.util.jaxb.PropertyVisitor;
  * <pre>
  * &lt;complexType name="velocityType"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{actuator}motorType"&gt;
+ *     &lt;extension base="{}motorType"&gt;
  *       &lt;attribute name="kv" type="{http://www.w3.org/2001/XMLSchema}decimal" default="1" /&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;

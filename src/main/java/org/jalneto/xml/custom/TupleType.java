@@ -36,7 +36,7 @@ import com.kscs.util.jaxb.PropertyVisitor;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="element" type="{custom}elementType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element name="element" type="{}elementType" maxOccurs="unbounded" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *       &lt;attribute name="name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
  *     &lt;/restriction&gt;
