@@ -1,5 +1,14 @@
 package org.jalneto.xml;
 
+import com.kscs.util.jaxb.BoundList;
+import com.kscs.util.jaxb.BoundListProxy;
+import com.kscs.util.jaxb.Buildable;
+import com.kscs.util.jaxb.Copyable;
+import com.kscs.util.jaxb.PartialCopyable;
+import com.kscs.util.jaxb.PropertyTree;
+import com.kscs.util.jaxb.PropertyTreeUse;
+import com.kscs.util.jaxb.PropertyVisitor;
+
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.beans.PropertyVetoException;
@@ -11,20 +20,14 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
-import com.kscs.util.jaxb.BoundList;
-import com.kscs.util.jaxb.BoundListProxy;
-import com.kscs.util.jaxb.Buildable;
-import com.kscs.util.jaxb.Copyable;
-import com.kscs.util.jaxb.PartialCopyable;
-import com.kscs.util.jaxb.PropertyTree;
-import com.kscs.util.jaxb.PropertyTreeUse;
-import com.kscs.util.jaxb.PropertyVisitor;
+
 import org.jalneto.xml.JalneToDefault.DefaultmainType;
 import org.jalneto.xml.actuator.CylinderType;
 import org.jalneto.xml.actuator.GeneralType;
@@ -70,7 +73,6 @@ import org.jalneto.xml.tendon.SpatialType;
 import org.jalneto.xml.visual.MapType;
 import org.jalneto.xml.visual.RgbaType;
 import org.jalneto.xml.visual.ScaleType;
-
 
 /**
  * <p>Java class for anonymous complex type</p>.

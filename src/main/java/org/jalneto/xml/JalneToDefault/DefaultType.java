@@ -1,5 +1,14 @@
 package org.jalneto.xml.JalneToDefault;
 
+import com.kscs.util.jaxb.BoundList;
+import com.kscs.util.jaxb.BoundListProxy;
+import com.kscs.util.jaxb.Buildable;
+import com.kscs.util.jaxb.Copyable;
+import com.kscs.util.jaxb.PartialCopyable;
+import com.kscs.util.jaxb.PropertyTree;
+import com.kscs.util.jaxb.PropertyTreeUse;
+import com.kscs.util.jaxb.PropertyVisitor;
+
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.beans.PropertyVetoException;
@@ -10,6 +19,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -17,15 +27,6 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-import com.kscs.util.jaxb.BoundList;
-import com.kscs.util.jaxb.BoundListProxy;
-import com.kscs.util.jaxb.Buildable;
-import com.kscs.util.jaxb.Copyable;
-import com.kscs.util.jaxb.PartialCopyable;
-import com.kscs.util.jaxb.PropertyTree;
-import com.kscs.util.jaxb.PropertyTreeUse;
-import com.kscs.util.jaxb.PropertyVisitor;
-
 
 /**
  * A default class: the attribute values it gives each element kind, in document order, and the default classes nested in it.

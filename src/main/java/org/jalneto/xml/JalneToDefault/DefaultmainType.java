@@ -1,12 +1,5 @@
 package org.jalneto.xml.JalneToDefault;
 
-import java.beans.PropertyChangeListener;
-import java.beans.VetoableChangeListener;
-import java.util.HashMap;
-import java.util.Map;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
 import com.kscs.util.jaxb.Buildable;
 import com.kscs.util.jaxb.Copyable;
 import com.kscs.util.jaxb.PartialCopyable;
@@ -14,6 +7,14 @@ import com.kscs.util.jaxb.PropertyTree;
 import com.kscs.util.jaxb.PropertyTreeUse;
 import com.kscs.util.jaxb.PropertyVisitor;
 
+import java.beans.PropertyChangeListener;
+import java.beans.VetoableChangeListener;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * The top-level default class of a model.

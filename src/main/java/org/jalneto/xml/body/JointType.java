@@ -1,5 +1,12 @@
 package org.jalneto.xml.body;
 
+import com.kscs.util.jaxb.Buildable;
+import com.kscs.util.jaxb.Copyable;
+import com.kscs.util.jaxb.PartialCopyable;
+import com.kscs.util.jaxb.PropertyTree;
+import com.kscs.util.jaxb.PropertyTreeUse;
+import com.kscs.util.jaxb.PropertyVisitor;
+
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.beans.PropertyVetoException;
@@ -8,17 +15,11 @@ import java.beans.VetoableChangeSupport;
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import com.kscs.util.jaxb.Buildable;
-import com.kscs.util.jaxb.Copyable;
-import com.kscs.util.jaxb.PartialCopyable;
-import com.kscs.util.jaxb.PropertyTree;
-import com.kscs.util.jaxb.PropertyTreeUse;
-import com.kscs.util.jaxb.PropertyVisitor;
-
 
 /**
  * A joint of a body: the degree of freedom between the body and its parent.

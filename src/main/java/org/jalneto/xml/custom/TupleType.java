@@ -1,5 +1,14 @@
 package org.jalneto.xml.custom;
 
+import com.kscs.util.jaxb.BoundList;
+import com.kscs.util.jaxb.BoundListProxy;
+import com.kscs.util.jaxb.Buildable;
+import com.kscs.util.jaxb.Copyable;
+import com.kscs.util.jaxb.PartialCopyable;
+import com.kscs.util.jaxb.PropertyTree;
+import com.kscs.util.jaxb.PropertyTreeUse;
+import com.kscs.util.jaxb.PropertyVisitor;
+
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.beans.PropertyVetoException;
@@ -10,19 +19,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import com.kscs.util.jaxb.BoundList;
-import com.kscs.util.jaxb.BoundListProxy;
-import com.kscs.util.jaxb.Buildable;
-import com.kscs.util.jaxb.Copyable;
-import com.kscs.util.jaxb.PartialCopyable;
-import com.kscs.util.jaxb.PropertyTree;
-import com.kscs.util.jaxb.PropertyTreeUse;
-import com.kscs.util.jaxb.PropertyVisitor;
-
 
 /**
  * A named custom tuple: a list of model elements with a number each.
