@@ -103,15 +103,15 @@ public class GeomType
     @XmlAttribute(name = "user")
     protected String user;
     /**
-     * These two are transient, so JAXB does not bind them as attributes. They are final and
-     * created per instance, so the copy constructor and the builder start with no listeners.
+     * These two are transient, so JAXB does not bind them as attributes. They are created per
+     * instance, and clones get their own, so no copy starts with listeners.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Change events name the property with the same string as its XML attribute and its PropInfo
      * constant.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Returns SPHERE when the attribute is absent. The field stays null, so a later setType(null)
@@ -1052,8 +1052,12 @@ public class GeomType
     @Override
     public GeomType clone() {
         try {
-            // Object.clone also copies the two listener support fields as references.
-            return ((GeomType) super.clone());
+            // Object.clone also copies the two listener support fields as references, so the
+            // clone is given its own.
+            final GeomType _newObject = ((GeomType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
+            return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -1070,6 +1074,8 @@ public class GeomType
             // Cloning first gives the result the exact runtime class of this object, not a plain
             // GeomType.
             _newObject = ((GeomType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -1108,8 +1114,8 @@ public class GeomType
     }
 
     /**
-     * Clones first and then assigns only the selected properties. Unselected properties are not
-     * nulled by this loop; they keep whatever super.clone copied.
+     * Clones first, clears every attribute, and then assigns only the selected properties.
+     * Unselected properties stay null.
      */
     @Override
     public GeomType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
@@ -1117,9 +1123,14 @@ public class GeomType
         try {
             // After super.clone, every field already holds this object's value.
             _newObject = ((GeomType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // An empty builder writes null into every attribute, so only the selected ones are
+        // carried over.
+        new Builder<Void>(null, null, false).init(_newObject);
         {
 
             final PropertyTree typePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("type"));
