@@ -117,11 +117,11 @@ public class GeneralType implements Cloneable, Copyable, PartialCopyable
      * Each instance gets its own support object with itself as the event source. transient keeps
      * it out of JAXB binding.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Same as the veto support: per instance, with itself as source, and never bound to XML.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Creates a new GeneralType instance.
@@ -1192,6 +1192,8 @@ public class GeneralType implements Cloneable, Copyable, PartialCopyable
             // rethrown as unchecked so the override needs no throws clause.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         return _newObject;
     }
 
@@ -1208,6 +1210,8 @@ public class GeneralType implements Cloneable, Copyable, PartialCopyable
             // The class is Cloneable, so this path does not throw. The rethrow only satisfies the
             // checked signature.
             _newObject = ((GeneralType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -1259,9 +1263,13 @@ public class GeneralType implements Cloneable, Copyable, PartialCopyable
             // The class is Cloneable, so this does not throw. The catch only converts the checked
             // exception.
             _newObject = ((GeneralType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        // Clears every attribute copied by clone, so only the selected properties are set below.
+        GeneralType.builder().init(_newObject);
         // Same filter rule as the partial copy constructor, keyed by "name". A null mode counts as
         // exclusion.
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
