@@ -48,8 +48,8 @@ public class HfieldType
      * Transient so JAXB does not bind the listener supports. Every constructed instance starts
      * with its own empty listener lists.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public HfieldType() {
     }
@@ -270,6 +270,8 @@ public class HfieldType
     public HfieldType clone() {
         try {
             HfieldType _newObject = (HfieldType) super.clone();
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -284,6 +286,8 @@ public class HfieldType
         HfieldType _newObject;
         try {
             _newObject = (HfieldType) super.clone();
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -296,16 +300,23 @@ public class HfieldType
     }
 
     /**
-     * Starts from a shallow clone of this object, then applies the tree test of the filtering
-     * constructor to each field.
+     * Starts from a shallow clone of this object with every field cleared, then applies the tree
+     * test of the filtering constructor to each field.
      */
     public HfieldType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         HfieldType _newObject;
         try {
             _newObject = (HfieldType) super.clone();
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.file = null;
+        _newObject.nrow = null;
+        _newObject.ncol = null;
+        _newObject.size = null;
         {
             PropertyTree nameGProperty = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
