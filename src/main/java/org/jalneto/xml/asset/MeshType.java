@@ -63,8 +63,8 @@ public class MeshType implements Cloneable, Copyable, PartialCopyable
      * Transient, so JAXB does not bind these as attributes. Each object built by a constructor
      * gets its own empty listener lists.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public MeshType() {
     }
@@ -460,6 +460,8 @@ public class MeshType implements Cloneable, Copyable, PartialCopyable
             // MeshType implements Cloneable, so super.clone() does not throw here. The catch only
             // satisfies the checked exception.
             MeshType _newObject = ((MeshType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -473,11 +475,7 @@ public class MeshType implements Cloneable, Copyable, PartialCopyable
     public MeshType createCopy() {
 
         MeshType _newObject;
-        try {
-            _newObject = ((MeshType) super.clone());
-        } catch (CloneNotSupportedException e) {
-            throw new RuntimeException(e);
-        }
+        _newObject = new MeshType();
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.file = this.file;
@@ -500,11 +498,7 @@ public class MeshType implements Cloneable, Copyable, PartialCopyable
     public MeshType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
 
         MeshType _newObject;
-        try {
-            _newObject = ((MeshType) super.clone());
-        } catch (CloneNotSupportedException e) {
-            throw new RuntimeException(e);
-        }
+        _newObject = new MeshType();
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
             if (namePropertyTree!= null) {
