@@ -65,10 +65,10 @@ public class BodyType
     // Transient keeps both support objects out of Java serialization. Under field access it also
     // keeps them out of the XML binding, so they are never written as attributes. The copy
     // constructors and Builder.build() start with fresh, empty support objects, so registered
-    // listeners are not carried over. clone() and createCopy() go through Object.clone, which
-    // copies these references as they are.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    // listeners are not carried over. clone() and createCopy() go through Object.clone, and
+    // then replace these references with new support objects.
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public BodyType() {
     }
@@ -402,9 +402,11 @@ public class BodyType
     public BodyType clone() {
         BodyType _newObject;
         try {
-            // Object.clone copies every field, including the two final support references, so the
-            // result holds the same support objects as this one.
+            // Object.clone copies every field, including the two support references, so the
+            // result is given support objects of its own.
             _newObject = ((BodyType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -415,6 +417,8 @@ public class BodyType
         BodyType _newObject;
         try {
             _newObject = ((BodyType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -435,9 +439,14 @@ public class BodyType
         BodyType _newObject;
         try {
             _newObject = ((BodyType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = _newObject.childclass = _newObject.pos = _newObject.quat = _newObject.axisangle = null;
+        _newObject.euler = _newObject.xyaxes = _newObject.zaxis = _newObject.user = null;
+        _newObject.mocap = null;
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
             if (namePropertyTree!= null) {
