@@ -38,8 +38,8 @@ public class FreejointType
      * Transient keeps both support objects out of the field-based XML mapping and out of
      * serialization.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public FreejointType() {
         super();
@@ -149,6 +149,8 @@ public class FreejointType
         try {
             // Shallow copy. Name and group are immutable, so the copy can share them.
             final FreejointType _newObject = ((FreejointType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -160,6 +162,8 @@ public class FreejointType
         final FreejointType _newObject;
         try {
             _newObject = ((FreejointType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -173,6 +177,8 @@ public class FreejointType
         final FreejointType _newObject;
         try {
             _newObject = ((FreejointType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -180,10 +186,14 @@ public class FreejointType
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?namePropertyTree!= null:(namePropertyTree == null)||(!namePropertyTree.isLeaf())) {
             _newObject.name = this.name;
+        } else {
+            _newObject.name = null;
         }
         PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?groupPropertyTree!= null:(groupPropertyTree == null)||(!groupPropertyTree.isLeaf())) {
             _newObject.group = this.group;
+        } else {
+            _newObject.group = null;
         }
         return _newObject;
     }
