@@ -65,8 +65,8 @@ public class InertialType
      * and the builder. Listeners registered on a source object are never carried over by those
      * paths.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public InertialType() {
         super();
@@ -462,6 +462,8 @@ public class InertialType
             // initializer. The class implements Cloneable, so the catch exists only because the
             // exception is checked.
             _newObject = ((InertialType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -480,6 +482,8 @@ public class InertialType
         InertialType _newObject;
         try {
             _newObject = ((InertialType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -500,14 +504,18 @@ public class InertialType
     })
     @Override
     public InertialType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
-        // Starts from a full shallow clone, then applies the same per-field selection rule as the
-        // filtering constructor.
+        // Starts from a shallow clone with every attribute cleared, then applies the same
+        // per-field selection rule as the filtering constructor.
         InertialType _newObject;
         try {
             _newObject = ((InertialType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.pos = _newObject.quat = _newObject.axisangle = _newObject.euler = _newObject.xyaxes = _newObject.zaxis = _newObject.diaginertia = _newObject.fullinertia = null;
+        _newObject.mass = null;
         {
             PropertyTree posPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pos"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(posPropertyTree != null):((posPropertyTree == null)||(!posPropertyTree.isLeaf()))) {
