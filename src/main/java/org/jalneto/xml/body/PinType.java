@@ -39,8 +39,8 @@ public class PinType
      * Transient keeps the support objects out of the field-based XML mapping and out of
      * serialization.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public PinType() {
         super();
@@ -117,6 +117,8 @@ public class PinType
         try {
             // Shallow copy. Coord is an immutable String, so the copy can share it.
             final PinType _newObject = ((PinType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -128,6 +130,8 @@ public class PinType
         final PinType _newObject;
         try {
             _newObject = ((PinType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -140,9 +144,12 @@ public class PinType
         final PinType _newObject;
         try {
             _newObject = ((PinType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.coord = null;
         PropertyTree coordPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coord"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?coordPropertyTree!= null:(coordPropertyTree == null)||(!coordPropertyTree.isLeaf())) {
             _newObject.coord = this.coord;
