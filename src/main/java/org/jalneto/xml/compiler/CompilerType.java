@@ -356,7 +356,7 @@ public class CompilerType
 
     // One support object per instance, with this instance as the event source. Listeners added
     // through it receive changes to every property, not to a single one.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
 
     /**
      * Adds a PropertyChangeListener for all properties.
@@ -382,7 +382,7 @@ public class CompilerType
 
     // One support object per instance, with this instance as the event source, shared by all
     // properties.
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // The veto check runs before the field is written, so a rejecting listener leaves the old
     // value in place. The checked PropertyVetoException is rethrown unchecked because the setter
@@ -581,6 +581,8 @@ public class CompilerType
         try {
             CompilerType _newObject;
             _newObject = ((CompilerType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -594,6 +596,8 @@ public class CompilerType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.boundmass = this.boundmass;
         _newObject.boudinertia = this.boudinertia;
         _newObject.settotalmass = this.settotalmass;
@@ -621,6 +625,25 @@ public class CompilerType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.boundmass = null;
+        _newObject.boudinertia = null;
+        _newObject.settotalmass = null;
+        _newObject.balanceinertia = null;
+        _newObject.strippath = null;
+        _newObject.coordinate = null;
+        _newObject.angle = null;
+        _newObject.fitaabb = null;
+        _newObject.eulerseq = null;
+        _newObject.meshdir = null;
+        _newObject.texturedir = null;
+        _newObject.discardvisual = null;
+        _newObject.convexhull = null;
+        _newObject.userthread = null;
+        _newObject.fusestatic = null;
+        _newObject.inertiafromgeom = null;
+        _newObject.inertiagrouprange = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         PropertyTree boundmassPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("boundmass"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(boundmassPropertyTree!= null):((boundmassPropertyTree == null)||(!boundmassPropertyTree.isLeaf())))) {
             _newObject.boundmass = this.boundmass;
