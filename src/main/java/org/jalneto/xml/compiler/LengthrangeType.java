@@ -55,11 +55,12 @@ public class LengthrangeType
     @XmlAttribute(name = "tolrange")
     protected BigDecimal tolrange;
     /**
-     * The support objects are transient and final. They are excluded from serialization, and each
-     * constructor call builds fresh ones, so copy constructors never carry listeners over.
+     * The support objects are transient. They are excluded from serialization, and each
+     * constructor call or clone builds fresh ones, so copy constructors and clone never carry
+     * listeners over.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public LengthrangeType() {
     }
@@ -395,6 +396,8 @@ public class LengthrangeType
     public LengthrangeType clone() {
         try {
             final LengthrangeType _newObject = ((LengthrangeType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -406,6 +409,8 @@ public class LengthrangeType
         final LengthrangeType _newObject;
         try {
             _newObject = ((LengthrangeType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -427,9 +432,21 @@ public class LengthrangeType
         final LengthrangeType _newObject;
         try {
             _newObject = ((LengthrangeType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.mode = null;
+        _newObject.useexisting = null;
+        _newObject.uselimit = null;
+        _newObject.accel = null;
+        _newObject.maxforce = null;
+        _newObject.timeconst = null;
+        _newObject.timestep = null;
+        _newObject.inttotal = null;
+        _newObject.inteval = null;
+        _newObject.tolrange = null;
         {
             final PropertyTree modePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mode"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(modePropertyTree!= null):((modePropertyTree == null)||(!modePropertyTree.isLeaf()))) {
