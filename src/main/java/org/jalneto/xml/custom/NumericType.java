@@ -42,8 +42,8 @@ public class NumericType implements Cloneable, Copyable , PartialCopyable
      * Transient so the listener lists are never serialized; each new instance starts with empty
      * ones.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public NumericType() {
         super();
@@ -176,13 +176,14 @@ public class NumericType implements Cloneable, Copyable , PartialCopyable
     }
 
     /**
-     * super.clone copies field references, so the clone shares both change-support objects with
-     * this instance. Listeners are therefore common to both, and events name this instance as
-     * their source.
+     * super.clone copies field references, so the clone is given change-support objects of its
+     * own. It starts with no listeners, and its events name the clone as their source.
      */
     public NumericType clone() {
         try {
             NumericType _newObject = ((NumericType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -193,6 +194,8 @@ public class NumericType implements Cloneable, Copyable , PartialCopyable
         NumericType _newObject;
         try {
             _newObject = ((NumericType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -210,9 +213,14 @@ public class NumericType implements Cloneable, Copyable , PartialCopyable
         NumericType _newObject;
         try {
             _newObject = ((NumericType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.size = null;
+        _newObject.data = null;
         final PropertyTree name1 = ((__propertyTree == null)?null:__propertyTree.get("name"));
         if (((__propertyTreeUse == PropertyTreeUse.INCLUDE)?(name1 != null):((name1 == null)||(!name1.isLeaf())))) {
             _newObject.name = this.name;
