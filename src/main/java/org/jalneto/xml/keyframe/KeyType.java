@@ -47,11 +47,11 @@ public class KeyType
     protected String act;
     /**
      * These are transient, so serialization leaves listeners out. Constructors build a fresh pair.
-     * super.clone() in clone() and createCopy() keeps the same objects, so a clone shares its
-     * listeners with its original.
+     * clone() and createCopy() replace the objects that super.clone() copies, so a clone does not
+     * share its original's listeners.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public KeyType() {
         super();
@@ -216,12 +216,14 @@ public class KeyType
     }
 
     /**
-     * Shallow copy: all fields are shared with the original, including the change-support objects.
+     * Shallow copy: all fields are shared with the original, except the change-support objects.
      */
     public KeyType clone() {
         KeyType _newObject;
         try {
             _newObject = ((KeyType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -236,6 +238,8 @@ public class KeyType
         KeyType _newObject;
         try {
             _newObject = ((KeyType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -248,16 +252,23 @@ public class KeyType
     }
 
     /**
-     * The object starts as a full clone. Assigning each allowed property again leaves every
-     * property as a copy of this one.
+     * The object starts as a full clone with all five properties cleared to null. Only the
+     * allowed properties are then assigned from this one.
      */
     public KeyType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         KeyType _newObject;
         try {
             _newObject = ((KeyType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.time = null;
+        _newObject.qpos = null;
+        _newObject.qvel = null;
+        _newObject.act = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;
