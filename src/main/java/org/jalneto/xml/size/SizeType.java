@@ -382,7 +382,7 @@ public class SizeType
      * transient keeps JAXB field access from treating the support objects as XML content. Each
      * constructed instance gets its own support object, so listeners are per instance.
      */
-    protected final transient java.beans.VetoableChangeSupport vetoableChange__Support = new java.beans.VetoableChangeSupport(this);
+    protected transient java.beans.VetoableChangeSupport vetoableChange__Support = new java.beans.VetoableChangeSupport(this);
 
     public void addVetoableChangeListener(final java.beans.VetoableChangeListener vetoableChangeListener) {
         this.vetoableChange__Support.addVetoableChangeListener(vetoableChangeListener);
@@ -400,7 +400,7 @@ public class SizeType
         return this;
     }
 
-    protected final transient java.beans.PropertyChangeSupport propertyChange__Support = new java.beans.PropertyChangeSupport(this);
+    protected transient java.beans.PropertyChangeSupport propertyChange__Support = new java.beans.PropertyChangeSupport(this);
 
     public void addPropertyChangeListener(java.beans.PropertyChangeListener propertyChangeListener) {
         this.propertyChange__Support.addPropertyChangeListener(propertyChangeListener);
@@ -565,6 +565,8 @@ public class SizeType
             // an unchecked one because clone() declares no checked exception.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
         return _newObject;
     }
 
@@ -579,6 +581,8 @@ public class SizeType
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
         _newObject.memory = this.memory;
         _newObject.nuserdata = this.nuserdata;
         _newObject.nkey = this.nkey;
@@ -601,9 +605,22 @@ public class SizeType
         final SizeType _newObject;
         try {
             _newObject = ((SizeType) super.clone());
+            _newObject.vetoableChange__Support = new java.beans.VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new java.beans.PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.memory = null;
+        _newObject.nuserdata = null;
+        _newObject.nkey = null;
+        _newObject.nuserBody = null;
+        _newObject.nuserJnt = null;
+        _newObject.nuserGeom = null;
+        _newObject.nuserSite = null;
+        _newObject.nuserCam = null;
+        _newObject.nuserTendon = null;
+        _newObject.nuserActuator = null;
+        _newObject.nuserSensor = null;
         PropertyTree memoryPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("memory"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
             if (memoryPropertyTree!= (null)) {
