@@ -73,8 +73,8 @@ public class FixedType implements Cloneable, Copyable, PartialCopyable
     protected String user;
     // These are transient, so they are not marshalled. Each object made by a constructor gets its
     // own empty listener lists.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public FixedType() {
     }
@@ -527,6 +527,8 @@ public class FixedType implements Cloneable, Copyable, PartialCopyable
         FixedType _newObject;
         try {
             _newObject = ((FixedType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             // This cannot occur because the class implements Cloneable; the wrap exists only
             // because the call declares a checked exception.
@@ -539,6 +541,8 @@ public class FixedType implements Cloneable, Copyable, PartialCopyable
         FixedType _newObject;
         try {
             _newObject = ((FixedType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -560,15 +564,32 @@ public class FixedType implements Cloneable, Copyable, PartialCopyable
         return _newObject;
     }
 
-    // Starts from a clone of this object, then applies to each attribute the same tree test as the
-    // filtered constructor.
+    // Starts from a clone of this object with every attribute cleared, then applies to each
+    // attribute the same tree test as the filtered constructor.
     public FixedType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         FixedType _newObject;
         try {
             _newObject = ((FixedType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.limited = null;
+        _newObject.range = null;
+        _newObject.solimplimit = null;
+        _newObject.solreflimit = null;
+        _newObject.solimpfriction = null;
+        _newObject.solreffriction = null;
+        _newObject.margin = null;
+        _newObject.frictionloss = null;
+        _newObject.springlength = null;
+        _newObject.stiffness = null;
+        _newObject.damping = null;
+        _newObject.user = null;
         {
             PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE?namePropertyTree!= null:((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
