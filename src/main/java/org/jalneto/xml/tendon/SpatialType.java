@@ -133,13 +133,13 @@ public class SpatialType
         "unchecked",
         "rawtypes"
     })
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     // Events fired through this carry this instance as their source.
     @SuppressWarnings({
         "unchecked",
         "rawtypes"
     })
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // JAXB needs a no-argument constructor to create instances while unmarshalling. Every
     // attribute starts null, so all getters report their defaults until something is set.
@@ -996,6 +996,8 @@ public class SpatialType
             // exceptions out of the signature.
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         return _newObject;
     }
 
@@ -1006,6 +1008,8 @@ public class SpatialType
         final SpatialType _newObject;
         try {
             _newObject = ((SpatialType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -1036,9 +1040,29 @@ public class SpatialType
         final SpatialType _newObject;
         try {
             _newObject = ((SpatialType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.limited = null;
+        _newObject.range = null;
+        _newObject.solimplimit = null;
+        _newObject.solreflimit = null;
+        _newObject.solimpfriction = null;
+        _newObject.solreffriction = null;
+        _newObject.margin = null;
+        _newObject.frictionloss = null;
+        _newObject.width = null;
+        _newObject.material = null;
+        _newObject.rgba = null;
+        _newObject.springlength = null;
+        _newObject.stiffness = null;
+        _newObject.damping = null;
+        _newObject.user = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;
