@@ -90,8 +90,8 @@ public class MapType implements Cloneable, Copyable, PartialCopyable {
      * Transient, so field-access XML binding does not treat the listener support as content of the
      * element.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Default no-arg constructor
@@ -669,6 +669,8 @@ public class MapType implements Cloneable, Copyable, PartialCopyable {
             // Object.clone copies every field by reference. The BigDecimal values are immutable,
             // so the copy's attribute values cannot be changed through the original.
             final MapType _newObject = ((MapType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             // this should never happen since we implement Cloneable
@@ -692,6 +694,8 @@ public class MapType implements Cloneable, Copyable, PartialCopyable {
              */
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         // The clone already holds these references, so each assignment keeps the same immutable
         // value. No deeper copy is needed for BigDecimal.
         _newObject.stiffness = this.stiffness;
@@ -727,57 +731,85 @@ public class MapType implements Cloneable, Copyable, PartialCopyable {
              */
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         final PropertyTree stiffnessPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("stiffness"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(stiffnessPropertyTree!= null):((stiffnessPropertyTree == null)||(!stiffnessPropertyTree.isLeaf())))&&(_newObject.stiffness!= null)) {
             _newObject.stiffness = this.stiffness;
+        } else {
+            _newObject.stiffness = null;
         }
         final PropertyTree stiffnessrotPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("stiffnessrot"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(stiffnessrotPropertyTree!= null):((stiffnessrotPropertyTree == null)||(!stiffnessrotPropertyTree.isLeaf())))&&(_newObject.stiffnessrot!= null)) {
             _newObject.stiffnessrot = this.stiffnessrot;
+        } else {
+            _newObject.stiffnessrot = null;
         }
         final PropertyTree forcePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("force"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(forcePropertyTree!= null):((forcePropertyTree == null)||(!forcePropertyTree.isLeaf())))&&(_newObject.force!= null)) {
             _newObject.force = this.force;
+        } else {
+            _newObject.force = null;
         }
         final PropertyTree torquePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("torque"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(torquePropertyTree!= null):((torquePropertyTree == null)||(!torquePropertyTree.isLeaf())))&&(_newObject.torque!= null)) {
             _newObject.torque = this.torque;
+        } else {
+            _newObject.torque = null;
         }
         final PropertyTree alphaPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("alpha"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(alphaPropertyTree!= null):((alphaPropertyTree == null)||(!alphaPropertyTree.isLeaf())))&&(_newObject.alpha!= null)) {
             _newObject.alpha = this.alpha;
+        } else {
+            _newObject.alpha = null;
         }
         final PropertyTree fogstartPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fogstart"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fogstartPropertyTree!= null):((fogstartPropertyTree == null)||(!fogstartPropertyTree.isLeaf())))&&(_newObject.fogstart!= null)) {
             _newObject.fogstart = this.fogstart;
+        } else {
+            _newObject.fogstart = null;
         }
         final PropertyTree fogendPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fogend"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fogendPropertyTree!= null):((fogendPropertyTree == null)||(!fogendPropertyTree.isLeaf())))&&(_newObject.fogend!= null)) {
             _newObject.fogend = this.fogend;
+        } else {
+            _newObject.fogend = null;
         }
         final PropertyTree znearPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("znear"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(znearPropertyTree!= null):((znearPropertyTree == null)||(!znearPropertyTree.isLeaf())))&&(_newObject.znear!= null)) {
             _newObject.znear = this.znear;
+        } else {
+            _newObject.znear = null;
         }
         final PropertyTree zfarPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("zfar"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(zfarPropertyTree!= null):((zfarPropertyTree == null)||(!zfarPropertyTree.isLeaf())))&&(_newObject.zfar!= null)) {
             _newObject.zfar = this.zfar;
+        } else {
+            _newObject.zfar = null;
         }
         final PropertyTree hazePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("haze"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(hazePropertyTree!= null):((hazePropertyTree == null)||(!hazePropertyTree.isLeaf())))&&(_newObject.haze!= null)) {
             _newObject.haze = this.haze;
+        } else {
+            _newObject.haze = null;
         }
         final PropertyTree shadowclipPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("shadowclip"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(shadowclipPropertyTree!= null):((shadowclipPropertyTree == null)||(!shadowclipPropertyTree.isLeaf())))&&(_newObject.shadowclip!= null)) {
             _newObject.shadowclip = this.shadowclip;
+        } else {
+            _newObject.shadowclip = null;
         }
         final PropertyTree shadowscalePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("shadowscale"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(shadowscalePropertyTree!= null):((shadowscalePropertyTree == null)||(!shadowscalePropertyTree.isLeaf())))&&(_newObject.shadowscale!= null)) {
             _newObject.shadowscale = this.shadowscale;
+        } else {
+            _newObject.shadowscale = null;
         }
         final PropertyTree actuatortendonPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("actuatortendon"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(actuatortendonPropertyTree!= null):((actuatortendonPropertyTree == null)||(!actuatortendonPropertyTree.isLeaf())))&&(_newObject.actuatortendon!= null)) {
             _newObject.actuatortendon = this.actuatortendon;
+        } else {
+            _newObject.actuatortendon = null;
         }
         return _newObject;
     }
