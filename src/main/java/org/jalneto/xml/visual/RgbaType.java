@@ -169,12 +169,12 @@ public class RgbaType implements Cloneable , Copyable , PartialCopyable
      * transient fields, so they never become attributes. Every object made through a constructor
      * gets its own pair, with itself as event source and no listeners.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Listeners registered here are told about a change only after the field has been assigned;
      * see the order in the setters.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
 
     /**
@@ -1071,6 +1071,8 @@ public class RgbaType implements Cloneable , Copyable , PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         return _newObject;
     }
 
@@ -1086,6 +1088,8 @@ public class RgbaType implements Cloneable , Copyable , PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         _newObject.fog = this.fog;
         _newObject.haze = this.haze;
         _newObject.force = this.force;
@@ -1123,6 +1127,30 @@ public class RgbaType implements Cloneable , Copyable , PartialCopyable
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.fog = null;
+        _newObject.haze = null;
+        _newObject.force = null;
+        _newObject.inertia = null;
+        _newObject.joint = null;
+        _newObject.actuator = null;
+        _newObject.actuatornegative = null;
+        _newObject.actuatorpositive = null;
+        _newObject.com = null;
+        _newObject.camera = null;
+        _newObject.light = null;
+        _newObject.selectpoint = null;
+        _newObject.connect = null;
+        _newObject.contactpoint = null;
+        _newObject.contactforce = null;
+        _newObject.contactfriction = null;
+        _newObject.contacttorque = null;
+        _newObject.contactgap = null;
+        _newObject.rangefinder = null;
+        _newObject.constraint = null;
+        _newObject.slidercrank = null;
+        _newObject.crankbroken = null;
+        _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+        _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         {
             PropertyTree fogPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fog"));
             // Same test as the field-selecting constructor: INCLUDE needs a node for the name,
