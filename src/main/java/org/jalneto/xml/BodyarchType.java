@@ -188,6 +188,7 @@ public class BodyarchType
         // Follows the same INCLUDE and EXCLUDE rules as the partial copy constructor. The
         // inherited properties are filtered first by the superclass call.
         BodyarchType _newObject = ((BodyarchType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.inertialOrJointOrFreejoint = null;
         PropertyTree inertialOrJointOrFreejointPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("inertialOrJointOrFreejoint"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
             if (inertialOrJointOrFreejointPropertyTree!= null) {
@@ -1215,6 +1216,7 @@ public class BodyarchType
             // Inherited properties are filtered by the superclass. This list then follows the same
             // INCLUDE and EXCLUDE rules as the partial copy constructor.
             BodyarchType.Composite _newObject = ((BodyarchType.Composite) super.createCopy(_propertyTree, _propertyTreeUse));
+            _newObject.jointOrTendonOrGeom = null;
             PropertyTree jointOrTendonOrGeomPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("jointOrTendonOrGeom"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
                 if (jointOrTendonOrGeomPropertyTree!= null) {

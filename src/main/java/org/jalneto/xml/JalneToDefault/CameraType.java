@@ -399,10 +399,10 @@ public class CameraType implements Cloneable, Copyable, PartialCopyable
     }
     /**
      * Transient fields are skipped by JAXB and by Java serialization. Each constructor call gets
-     * fresh support objects from these initializers, but clone and createCopy keep the same ones.
+     * fresh support objects from these initializers, and clone and createCopy make new ones.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * The camera mode.
@@ -627,9 +627,11 @@ public class CameraType implements Cloneable, Copyable, PartialCopyable
     public CameraType clone() {
         CameraType _newObject;
         try {
-            // Object.clone makes a shallow copy, so every field is copied by reference, including
-            // the two listener support objects.
+            // Object.clone makes a shallow copy, so every field is copied by reference. The two
+            // listener support objects are then replaced with the clone's own.
             _newObject = ((CameraType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             // This class implements Cloneable, so super.clone does not throw here. The checked
             // exception is only wrapped to satisfy the compiler.
@@ -643,6 +645,8 @@ public class CameraType implements Cloneable, Copyable, PartialCopyable
         CameraType _newObject;
         try {
             _newObject = ((CameraType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -663,14 +667,27 @@ public class CameraType implements Cloneable, Copyable, PartialCopyable
 
     @Override
     public CameraType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
-        // This starts from a clone of every field. Each block below then assigns the field from
-        // this instance when the selection rule picks it.
+        // This starts from a clone with every attribute cleared. Each block below then assigns
+        // the field from this instance when the selection rule picks it.
         CameraType _newObject;
         try {
             _newObject = ((CameraType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.mode = null;
+        _newObject.target = null;
+        _newObject.fovy = null;
+        _newObject.ipd = null;
+        _newObject.pos = null;
+        _newObject.quat = null;
+        _newObject.axisangle = null;
+        _newObject.euler = null;
+        _newObject.xyaxes = null;
+        _newObject.zaxis = null;
+        _newObject.user = null;
         {
             PropertyTree modePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mode"));
             // Same selection rule as in the filtering constructor.

@@ -319,6 +319,10 @@ public class CylinderType
     @Override
     public CylinderType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         CylinderType _newObject = ((CylinderType)super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.timeconst = null;
+        _newObject.area = null;
+        _newObject.diameter = null;
+        _newObject.bias = null;
         PropertyTree timeconstPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("timeconst"));
         // Same include/exclude rule as the filtering constructor. Fields that are left out stay
         // null on the copy, so their getters report the schema defaults rather than this object's

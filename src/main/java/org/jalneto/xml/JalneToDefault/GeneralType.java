@@ -74,8 +74,8 @@ public class GeneralType
      * transient keeps these two out of the XML binding, which under field access covers every
      * non-static, non-transient field. It also keeps them out of Java serialization.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * JAXB needs a no-argument constructor to create instances when unmarshalling. Every attribute
@@ -904,6 +904,8 @@ public class GeneralType
             // A shallow field-by-field copy. CloneNotSupportedException cannot happen because the
             // class implements Cloneable; it is wrapped only to satisfy the checked signature.
             GeneralType _newObject = ((GeneralType)super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -922,6 +924,8 @@ public class GeneralType
             // Begins from a clone, then reassigns each attribute reference; the values are shared,
             // and String and BigDecimal are immutable.
             _newObject = ((GeneralType)super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -958,9 +962,26 @@ public class GeneralType
         try {
             // Begins from a clone of this object before the tree rules below are applied.
             _newObject = ((GeneralType)super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.group = null;
+        _newObject.ctrllimited = null;
+        _newObject.forcelimited = null;
+        _newObject.ctrlrange = null;
+        _newObject.forcerange = null;
+        _newObject.lengthrange = null;
+        _newObject.gear = null;
+        _newObject.cranklength = null;
+        _newObject.user = null;
+        _newObject.dyntype = null;
+        _newObject.gaintype = null;
+        _newObject.biastype = null;
+        _newObject.dynprm = null;
+        _newObject.gainprm = null;
+        _newObject.biasprm = null;
         {
             PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {

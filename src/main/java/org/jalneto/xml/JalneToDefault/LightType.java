@@ -375,8 +375,8 @@ public class LightType implements Cloneable
      * Marked transient, so listener registrations are left out of Java serialization. Every object
      * made through a constructor starts with its own empty list.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Vetoable listeners registered here are asked by every setter before the field changes.
@@ -589,6 +589,8 @@ public class LightType implements Cloneable
     public LightType clone() {
         try {
             final LightType _newObject = (LightType) super.clone();
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -606,6 +608,8 @@ public class LightType implements Cloneable
         LightType _newObject;
         try {
             _newObject = ((LightType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -640,9 +644,24 @@ public class LightType implements Cloneable
         LightType _newObject;
         try {
             _newObject = ((LightType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.mode = null;
+        _newObject.target = null;
+        _newObject.directional = null;
+        _newObject.castshadow = null;
+        _newObject.active = null;
+        _newObject.pos = null;
+        _newObject.dir = null;
+        _newObject.attenuation = null;
+        _newObject.cutoff = null;
+        _newObject.exponent = null;
+        _newObject.ambient = null;
+        _newObject.diffuse = null;
+        _newObject.specular = null;
         final PropertyTree modePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mode"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(modePropertyTree!= null):((modePropertyTree == null)||(!modePropertyTree.isLeaf())))) {
             _newObject.mode = this.mode;

@@ -38,12 +38,12 @@ public class MeshType
     /**
      * Internal property vetoable change support
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
     /**
      * Both change-support fields are transient, so registered listeners are not serialized with
      * the object.
      */
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public MeshType() {
     }
@@ -152,13 +152,15 @@ public class MeshType
     }
 
     /**
-     * Object.clone copies every field, including the final change-support objects, so the copy
-     * shares the listener lists of this instance.
+     * Object.clone copies every field; the copy then gets its own change-support objects, so it
+     * starts with no listeners.
      */
     public MeshType clone() {
         MeshType _newObject;
         try {
             _newObject = ((MeshType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -169,6 +171,8 @@ public class MeshType
         MeshType _newObject;
         try {
             _newObject = ((MeshType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -183,9 +187,12 @@ public class MeshType
         MeshType _newObject;
         try {
             _newObject = ((MeshType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.scale = null;
         PropertyTree scalePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("scale"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?scalePropertyTree!= null:((scalePropertyTree == null)||(!scalePropertyTree.isLeaf()))) {
             _newObject.scale = this.scale;

@@ -61,8 +61,8 @@ public class MotorType
     protected String user;
     // The listener lists belong to each instance. The copy constructors and Builder.build create
     // objects whose lists start empty, because field initializers run for them.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public MotorType() {
         super();
@@ -339,27 +339,30 @@ public class MotorType
         propertyChange__Support.firePropertyChange("user", __oldValue, value);
     }
 
-    // This is a shallow clone. Object.clone does not run field initializers, so the final
-    // change-support objects are taken over by reference and the clone shares this object's
-    // listener lists.
+    // This is a shallow clone. Object.clone does not run field initializers, so the clone is
+    // given its own change-support objects and starts with no listeners.
     @Override
     public MotorType clone() {
         // Cannot fail because the class implements Cloneable. The exception is wrapped only to
         // satisfy the checked signature.
         try {
             MotorType _newObject = ((MotorType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
     }
 
-    // Starts from super.clone, so as with clone() the listener-support objects are shared with
-    // this object. The attributes are then assigned by reference.
+    // Starts from super.clone and, as in clone(), new listener-support objects. The attributes
+    // are then assigned by reference.
     public MotorType createCopy() {
         MotorType _newObject;
         try {
             _newObject = ((MotorType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -378,12 +381,23 @@ public class MotorType
     public MotorType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         MotorType _newObject;
         try {
-            // The copy starts as a field-for-field clone of this object. Each block below then
-            // assigns a field when the tree selects it.
+            // The copy starts as a field-for-field clone of this object with every attribute
+            // cleared. Each block below then assigns a field when the tree selects it.
             _newObject = ((MotorType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.group = null;
+        _newObject.ctrllimited = null;
+        _newObject.forcelimited = null;
+        _newObject.ctrlrange = null;
+        _newObject.forcerange = null;
+        _newObject.lengthrange = null;
+        _newObject.gear = null;
+        _newObject.cranklength = null;
+        _newObject.user = null;
         PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupPropertyTree!= null):(groupPropertyTree == null)||(!groupPropertyTree.isLeaf()))) {
             _newObject.group = this.group;

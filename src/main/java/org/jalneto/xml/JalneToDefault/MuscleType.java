@@ -102,8 +102,8 @@ public class MuscleType
 	 * Transient keeps both support objects out of JAXB binding and Java serialization. Both are
 	 * created with this instance as the event source.
 	 */
-	protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-	protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+	protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+	protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
 	public MuscleType() {
 
@@ -888,15 +888,16 @@ public class MuscleType
 	}
 
 	/**
-	 * Object.clone copies every field, including the two final change-support references. The
-	 * clone therefore shares this object's listeners, and its events name this object as their
-	 * source.
+	 * Object.clone copies every field. The clone then gets its own change-support objects, so it
+	 * starts with no listeners and its events name the clone as their source.
 	 */
 	@Override
 	public MuscleType clone() {
 		try {
 			MuscleType _newObject;
 			_newObject = ((MuscleType) super.clone());
+			_newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+			_newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
 			return _newObject;
 		} catch (CloneNotSupportedException e) {
 			throw new RuntimeException(e);
@@ -904,14 +905,16 @@ public class MuscleType
 	}
 
 	/**
-	 * Full copy starting from clone, so the change-support sharing described on clone applies here
-	 * too. Attribute values are immutable, so sharing references is enough.
+	 * Full copy starting from clone, with its own change-support objects as described on clone.
+	 * Attribute values are immutable, so sharing references is enough.
 	 */
 	@Override
 	public MuscleType createCopy() {
 		MuscleType _newObject;
 		try {
 			_newObject = ((MuscleType) super.clone());
+			_newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+			_newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
 		} catch (CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
@@ -945,9 +948,29 @@ public class MuscleType
 		MuscleType _newObject;
 		try {
 			_newObject = ((MuscleType) super.clone());
+			_newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+			_newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
 		} catch (CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		_newObject.group = null;
+		_newObject.ctrllimited = null;
+		_newObject.forcelimited = null;
+		_newObject.ctrlrange = null;
+		_newObject.forcerange = null;
+		_newObject.lengthrange = null;
+		_newObject.gear = null;
+		_newObject.cranklength = null;
+		_newObject.user = null;
+		_newObject.timeconst = null;
+		_newObject.range = null;
+		_newObject.force = null;
+		_newObject.scale = null;
+		_newObject.lmin = null;
+		_newObject.lmax = null;
+		_newObject.vmax = null;
+		_newObject.fpmax = null;
+		_newObject.fvmax = null;
 		PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
 		if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupPropertyTree!= null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf())))) {
 			_newObject.group = this.group;

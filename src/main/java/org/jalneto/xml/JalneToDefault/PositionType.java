@@ -168,6 +168,9 @@ public class PositionType
     @Override
     public PositionType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final PositionType _newObject = ((PositionType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.kp = null;
+        _newObject.kv = null;
+        _newObject.inheritrange = null;
         final PropertyTree kpPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("kp"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(kpPropertyTree!= null):((kpPropertyTree == null)||(!kpPropertyTree.isLeaf())))) {
             _newObject.kp = this.kp;

@@ -287,9 +287,13 @@ public class CylinderType
      */
     @Override
     public CylinderType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
-        // A null tree with INCLUDE leaves these four attributes unassigned here. A null tree with
+        // A null tree with INCLUDE leaves these four attributes null here. A null tree with
         // EXCLUDE copies all four.
         CylinderType _newObject = ((CylinderType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.timeconst = null;
+        _newObject.area = null;
+        _newObject.diameter = null;
+        _newObject.bias = null;
         {
             PropertyTree timeconstPropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("timeconst"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? (timeconstPropertyTree!= null):((timeconstPropertyTree == null)||(!timeconstPropertyTree.isLeaf())))) {
@@ -347,7 +351,7 @@ public class CylinderType
     @Override
     public CylinderType copyOnly(final PropertyTree _propertyTree) {
         // Only attributes that have a node in the tree are copied. Every other attribute here is
-        // left unassigned.
+        // left null.
         return createCopy(_propertyTree, PropertyTreeUse.INCLUDE);
     }
 

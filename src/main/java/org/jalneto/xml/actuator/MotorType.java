@@ -137,8 +137,8 @@ public class MotorType implements Cloneable, Copyable, PartialCopyable
     protected String user;
     // Each instance has its own support objects with itself as source. Being transient keeps them
     // out of Java serialization and out of JAXB field binding, so they never appear as XML.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Default no-arg constructor
@@ -419,8 +419,8 @@ public class MotorType implements Cloneable, Copyable, PartialCopyable
         return user;
     }
 
-    // Listeners are held in this instance's support object, which clones and createCopy results
-    // share.
+    // Listeners are held in this instance's support object; clones and createCopy results get
+    // their own.
     public void addVetoableChangeListener(final VetoableChangeListener vetoableChangeListener) {
         this.vetoableChange__Support.addVetoableChangeListener(vetoableChangeListener);
     }
@@ -704,10 +704,12 @@ public class MotorType implements Cloneable, Copyable, PartialCopyable
     @Override
     public MotorType clone() {
         try {
-            // Object.clone copies every field by reference, including the two final change-support
-            // objects. The clone therefore shares both listener lists with this instance, and
-            // events fired through it name this instance as their source.
+            // Object.clone copies every field by reference, including the two change-support
+            // objects, so the clone is given its own: it starts with no listeners, and events
+            // fired through it name the clone as their source.
             MotorType _newObject = ((MotorType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -720,9 +722,11 @@ public class MotorType implements Cloneable, Copyable, PartialCopyable
         try {
             // After this clone, every field refers to the same String, Integer, Boolean and
             // BigDecimal instances as this object. Those types are immutable, so neither object
-            // can alter the other's values through them. The change-support objects are shared, as
+            // can alter the other's values through them. The change-support objects are new, as
             // in clone.
             _newObject = ((MotorType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -750,12 +754,31 @@ public class MotorType implements Cloneable, Copyable, PartialCopyable
     public MotorType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         MotorType _newObject;
         try {
-            // The copy starts as a full clone, so it shares the change-support objects with this
-            // instance just as clone does.
+            // The copy starts as a full clone with its own change-support objects, as in clone,
+            // and with every attribute cleared.
             _newObject = ((MotorType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.ctrllimited = null;
+        _newObject.forcelimited = null;
+        _newObject.ctrlrange = null;
+        _newObject.forcerange = null;
+        _newObject.lengthrange = null;
+        _newObject.gear = null;
+        _newObject.cranklength = null;
+        _newObject.joint = null;
+        _newObject.jointinparent = null;
+        _newObject.site = null;
+        _newObject.tendon = null;
+        _newObject.cranksite = null;
+        _newObject.slidersite = null;
+        _newObject.user = null;
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = this.name;

@@ -104,10 +104,10 @@ public class MuscleType implements Cloneable, Copyable, PartialCopyable
     protected BigDecimal fvmax;
     // Transient keeps both support objects out of XML binding and out of Java serialization. Field
     // initializers create them for each instance, so a constructed copy starts with no listeners,
-    // whereas Object.clone copies these two references as they are. Passing this from an
-    // initializer is what the "this-escape" suppression covers.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    // and the clone methods replace the two references that Object.clone copies. Passing this
+    // from an initializer is what the "this-escape" suppression covers.
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Creates a new {@link MuscleType} instance.
@@ -789,14 +789,16 @@ public class MuscleType implements Cloneable, Copyable, PartialCopyable
      */
     @Override
     public MuscleType clone() {
-        // Shallow copy through Object.clone. The final change-support fields are copied by
-        // reference, so the clone shares this object's listener lists, and its events name this
-        // original as their source.
+        // Shallow copy through Object.clone. The change-support fields are copied by reference,
+        // so they are replaced with the clone's own, which start with no listeners and name the
+        // clone as their source.
         MuscleType _newObject;
         try {
             // CloneNotSupportedException cannot arise because the class implements Cloneable; the
             // catch exists only to satisfy the checked-exception rule.
             _newObject = ((MuscleType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -808,11 +810,13 @@ public class MuscleType implements Cloneable, Copyable, PartialCopyable
      */
     @Override
     public MuscleType createCopy() {
-        // Also starts from Object.clone, so the copy shares the change-support objects just as
-        // clone() does. Each attribute is then assigned from this object.
+        // Also starts from Object.clone and gets its own change-support objects, as clone()
+        // does. Each attribute is then assigned from this object.
         MuscleType _newObject;
         try {
             _newObject = ((MuscleType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -849,15 +853,42 @@ public class MuscleType implements Cloneable, Copyable, PartialCopyable
      */
     @Override
     public MuscleType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
-        // Filtered counterpart of createCopy, also starting from Object.clone, so the
-        // change-support objects are shared. For each property, the same INCLUDE/EXCLUDE test as
-        // the filtering constructor decides whether it is assigned.
+        // Filtered counterpart of createCopy, also starting from Object.clone with new
+        // change-support objects and every property cleared. For each property, the same
+        // INCLUDE/EXCLUDE test as the filtering constructor decides whether it is assigned.
         MuscleType _newObject;
         try {
             _newObject = ((MuscleType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.group = null;
+        _newObject.ctrllimited = null;
+        _newObject.forcelimited = null;
+        _newObject.ctrlrange = null;
+        _newObject.forcerange = null;
+        _newObject.lengthrange = null;
+        _newObject.gear = null;
+        _newObject.cranklength = null;
+        _newObject.joint = null;
+        _newObject.jointinparent = null;
+        _newObject.tendon = null;
+        _newObject.cranksite = null;
+        _newObject.slidersite = null;
+        _newObject.user = null;
+        _newObject.timeconst = null;
+        _newObject.range = null;
+        _newObject.force = null;
+        _newObject.scale = null;
+        _newObject.lmin = null;
+        _newObject.lmax = null;
+        _newObject.vmax = null;
+        _newObject.fpmax = null;
+        _newObject.fvmax = null;
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = this.name;

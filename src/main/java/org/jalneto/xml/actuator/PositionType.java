@@ -196,6 +196,9 @@ public class PositionType
 
     public PositionType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         PositionType _newObject = ((PositionType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.kp = null;
+        _newObject.kv = null;
+        _newObject.inheritrange = null;
         {
             PropertyTree kpPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("kp"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(kpPropertyTree!= null):((kpPropertyTree == null)||(!kpPropertyTree.isLeaf()))) {

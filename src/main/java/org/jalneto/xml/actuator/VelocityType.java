@@ -118,6 +118,7 @@ public class VelocityType
     @Override
     public VelocityType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final VelocityType _newObject = ((VelocityType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.kv = null;
         final PropertyTree kvPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("kv"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(kvPropertyTree!= null):((kvPropertyTree == null)||(!kvPropertyTree.isLeaf())))) {
             _newObject.kv = this.kv;

@@ -57,8 +57,8 @@ public class SkinType
     protected String rgba;
     // Created per instance, so objects from the copy constructor or from build() start with no
     // listeners. Listeners are not carried over by those paths.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public SkinType() {
     }
@@ -275,6 +275,8 @@ public class SkinType
             // A shallow copy is enough for the attribute values because String and BigDecimal are
             // immutable.
             final SkinType _newObject = ((SkinType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException((e));
@@ -288,6 +290,8 @@ public class SkinType
             // super.clone() keeps this object's runtime class, so copying a subclass instance
             // yields the same subclass.
             _newObject = ((SkinType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException((e));
         }
@@ -307,6 +311,8 @@ public class SkinType
         final SkinType _newObject;
         try {
             _newObject = ((SkinType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException((e));
         }

@@ -74,8 +74,8 @@ public class LightType implements Cloneable, Copyable, PartialCopyable {
      * access, out of JAXB binding. Each instance builds its own pair, with itself as the event
      * source.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Every attribute starts null, so every getter reports its default until a setter or
@@ -662,14 +662,16 @@ public class LightType implements Cloneable, Copyable, PartialCopyable {
     }
 
     /**
-     * This is a shallow Object.clone. The two support fields are final and are copied by
-     * reference, so the clone shares them with this instance. Listeners added through either
-     * object hear setters on both, and the events name this original as their source.
+     * This is a shallow Object.clone. The two support fields are copied by reference, so they
+     * are replaced with the clone's own. Listeners of this instance do not hear the clone's
+     * setters, and the clone's events name the clone as their source.
      */
     @Override
     public LightType clone() {
         try {
             LightType _newObject = ((LightType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             // LightType implements Cloneable and extends Object, so Object.clone does not throw
@@ -679,7 +681,7 @@ public class LightType implements Cloneable, Copyable, PartialCopyable {
     }
 
     /**
-     * This starts from super.clone, so the copy shares the listener support objects exactly as
+     * This starts from super.clone, and the copy gets its own listener support objects exactly as
      * clone() does.
      */
     @Override
@@ -687,6 +689,8 @@ public class LightType implements Cloneable, Copyable, PartialCopyable {
         LightType _newObject;
         try {
             _newObject = ((LightType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -713,9 +717,26 @@ public class LightType implements Cloneable, Copyable, PartialCopyable {
         LightType _newObject;
         try {
             _newObject = ((LightType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.clazz = null;
+        _newObject.mode = null;
+        _newObject.target = null;
+        _newObject.directional = null;
+        _newObject.castshadow = null;
+        _newObject.active = null;
+        _newObject.pos = null;
+        _newObject.dir = null;
+        _newObject.attenuation = null;
+        _newObject.cutoff = null;
+        _newObject.exponent = null;
+        _newObject.ambient = null;
+        _newObject.diffuse = null;
+        _newObject.specular = null;
         PropertyTree namePropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? (namePropertyTree != null) : ((namePropertyTree == null) || (!namePropertyTree.isLeaf())))) {
             _newObject.name = name;

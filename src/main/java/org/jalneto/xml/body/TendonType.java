@@ -75,11 +75,11 @@ public class TendonType implements Cloneable, Copyable, PartialCopyable
     protected BigDecimal width;
     /**
      * Both change supports are created per instance, with this object as the event source. Being
-     * transient, they are not bound to XML. Being final fields, super.clone() copies their
-     * references, so a clone shares them. The copy constructors and the builder create fresh ones.
+     * transient, they are not bound to XML. super.clone() copies their references, so the clone
+     * methods replace them. The copy constructors and the builder create fresh ones.
      */
-    protected transient final VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected transient final PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public TendonType() {
         super();
@@ -582,15 +582,17 @@ public class TendonType implements Cloneable, Copyable, PartialCopyable
     }
 
     /**
-     * Shallow copy. Every attribute reference and both change supports are shared with this
-     * object. Listeners added through either object are seen by both, and events fired from the
-     * clone name this object as their source.
+     * Shallow copy. Every attribute reference is shared with this object. The clone gets change
+     * supports of its own, so it starts with no listeners, and events fired from the clone name
+     * the clone as their source.
      */
     @Override
     public TendonType clone() {
         final TendonType _newObject;
         try {
             _newObject = ((TendonType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -598,14 +600,15 @@ public class TendonType implements Cloneable, Copyable, PartialCopyable
     }
 
     /**
-     * Starts from the same shallow clone, so the change supports, and with them all listeners, are
-     * shared with this object.
+     * Starts from the same shallow clone, with change supports of its own and no listeners.
      */
     @Override
     public TendonType createCopy() {
         final TendonType _newObject;
         try {
             _newObject = ((TendonType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -630,17 +633,36 @@ public class TendonType implements Cloneable, Copyable, PartialCopyable
     }
 
     /**
-     * Like createCopy(), this begins from a shallow clone, so the change supports are shared with
-     * this object.
+     * Like createCopy(), this begins from a shallow clone with change supports of its own. Every
+     * attribute is cleared before the selected ones are copied.
      */
     @Override
     public TendonType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final TendonType _newObject;
         try {
             _newObject = ((TendonType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.kind = null;
+        _newObject.solimpfix = null;
+        _newObject.solreffix = null;
+        _newObject.group = null;
+        _newObject.stiffness = null;
+        _newObject.damping = null;
+        _newObject.limited = null;
+        _newObject.range = null;
+        _newObject.margin = null;
+        _newObject.solimplimit = null;
+        _newObject.solreflimit = null;
+        _newObject.frictionloss = null;
+        _newObject.solimpfriction = null;
+        _newObject.solreffriction = null;
+        _newObject.material = null;
+        _newObject.rgba = null;
+        _newObject.width = null;
         final PropertyTree kindPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("kind"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(kindPropertyTree!= null):((kindPropertyTree == null)||(!kindPropertyTree.isLeaf())))) {
             _newObject.kind = this.kind;

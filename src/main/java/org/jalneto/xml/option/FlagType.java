@@ -85,8 +85,8 @@ public class FlagType
      * Marked transient so that neither Java serialization nor JAXB field binding picks up the
      * listener supports. Both are built with this object as the event source.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Leaves every flag null, so each getter returns its default. JAXB also needs this constructor
@@ -717,6 +717,8 @@ public class FlagType
         FlagType _newObject;
         try {
             _newObject = ((FlagType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -731,6 +733,8 @@ public class FlagType
         final FlagType _newObject;
         try {
             _newObject = ((FlagType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -763,9 +767,33 @@ public class FlagType
         final FlagType _newObject;
         try {
             _newObject = ((FlagType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.constraint = null;
+        _newObject.equality = null;
+        _newObject.frictionloss = null;
+        _newObject.limit = null;
+        _newObject.contact = null;
+        _newObject.passive = null;
+        _newObject.gravity = null;
+        _newObject.clampctrl = null;
+        _newObject.warmstart = null;
+        _newObject.filterparent = null;
+        _newObject.actuation = null;
+        _newObject.refsafe = null;
+        _newObject.sensor = null;
+        _newObject.midphase = null;
+        _newObject.eulerdamp = null;
+        _newObject.override = null;
+        _newObject.energy = null;
+        _newObject.fwdinv = null;
+        _newObject.invdiscrete = null;
+        _newObject.sensornoise = null;
+        _newObject.multiccd = null;
+        _newObject.island = null;
         final PropertyTree constraintPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("constraint"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(constraintPropertyTree!= null):((constraintPropertyTree == null)||(!constraintPropertyTree.isLeaf())))) {
             _newObject.constraint = this.constraint;

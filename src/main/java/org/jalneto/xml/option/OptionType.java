@@ -580,7 +580,7 @@ public class OptionType implements Cloneable, Copyable, PartialCopyable
 
     // Transient, so JAXB does not bind it as XML content. The field initialiser gives each
     // constructed instance its own support, with that instance as the event source.
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
 
     // Listeners added here can block any setter by throwing PropertyVetoException; see setTimestep
     // for the order of events.
@@ -600,7 +600,7 @@ public class OptionType implements Cloneable, Copyable, PartialCopyable
     }
 
     // Transient for the same reason as the vetoable support: JAXB must not treat it as content.
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     // Notified only after a setter has passed all vetoable listeners and written the field.
     public void addPropertyChangeListener(PropertyChangeListener propertyChangeListener) {
@@ -1074,6 +1074,8 @@ public class OptionType implements Cloneable, Copyable, PartialCopyable
     public OptionType clone() {
         try {
             OptionType _newObject = ((OptionType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -1087,6 +1089,8 @@ public class OptionType implements Cloneable, Copyable, PartialCopyable
         OptionType _newObject;
         try {
             _newObject = ((OptionType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -1122,9 +1126,33 @@ public class OptionType implements Cloneable, Copyable, PartialCopyable
         OptionType _newObject;
         try {
             _newObject = ((OptionType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.timestep = null;
+        _newObject.apirate = null;
+        _newObject.impratio = null;
+        _newObject.gravity = null;
+        _newObject.wind = null;
+        _newObject.magnetic = null;
+        _newObject.density = null;
+        _newObject.viscosity = null;
+        _newObject.oMargin = null;
+        _newObject.oSolimp = null;
+        _newObject.oSolref = null;
+        _newObject.integrator = null;
+        _newObject.collision = null;
+        _newObject.cone = null;
+        _newObject.jacobian = null;
+        _newObject.solver = null;
+        _newObject.iterations = null;
+        _newObject.tolerance = null;
+        _newObject.noslipIterations = null;
+        _newObject.noslipTolerance = null;
+        _newObject.mprIterations = null;
+        _newObject.mprTolerance = null;
         PropertyTree timestepPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("timestep"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(timestepPropertyTree!= null):((timestepPropertyTree == null)||(!timestepPropertyTree.isLeaf()))) {
             _newObject.timestep = this.timestep;

@@ -39,8 +39,8 @@ public class JalnetoType implements Cloneable, Copyable, PartialCopyable
      * Copy constructors create new support objects, so listeners are never carried over to a copy
      * made that way.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public JalnetoType() {
     }
@@ -115,13 +115,15 @@ public class JalnetoType implements Cloneable, Copyable, PartialCopyable
     }
 
     /**
-     * super.clone copies the final support fields by reference, so the clone shares listeners with
-     * the original and its events name the original as source.
+     * super.clone copies the support fields by reference, so the clone is given its own. It does
+     * not share listeners with the original, and its events name the clone as source.
      */
     @Override
     public JalnetoType clone() {
         try {
             final JalnetoType _newObject = ((JalnetoType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -129,13 +131,15 @@ public class JalnetoType implements Cloneable, Copyable, PartialCopyable
     }
 
     /**
-     * Built on super.clone as well, so the same listener sharing applies here.
+     * Built on super.clone as well, and likewise given support objects of its own.
      */
     @Override
     public JalnetoType createCopy() {
         final JalnetoType _newObject;
         try {
             _newObject = ((JalnetoType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -148,9 +152,12 @@ public class JalnetoType implements Cloneable, Copyable, PartialCopyable
         final JalnetoType _newObject;
         try {
             _newObject = ((JalnetoType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.model = null;
         final PropertyTree modelPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("model"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(modelPropertyTree!= null):((modelPropertyTree == null)||(!modelPropertyTree.isLeaf())))) {
             _newObject.model = this.model;

@@ -44,8 +44,8 @@ public class StatisticType implements Cloneable, Copyable, PartialCopyable
      * Transient, so JAXB never binds these and listeners are never marshalled. Both support
      * objects report this instance as the event source.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public StatisticType() {
     }
@@ -234,6 +234,8 @@ public class StatisticType implements Cloneable, Copyable, PartialCopyable
     public StatisticType clone() {
         try {
             StatisticType _newObject = ((StatisticType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -249,6 +251,8 @@ public class StatisticType implements Cloneable, Copyable, PartialCopyable
         StatisticType _newObject;
         try {
             _newObject = ((StatisticType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -261,17 +265,24 @@ public class StatisticType implements Cloneable, Copyable, PartialCopyable
     }
 
     /**
-     * Uses the same filter rule as the filtering constructor. Fields the tree rejects keep
-     * whatever super.clone copied.
+     * Uses the same filter rule as the filtering constructor. Fields the tree rejects are left
+     * null.
      */
     @Override
     public StatisticType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         StatisticType _newObject;
         try {
             _newObject = ((StatisticType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.meanmass = null;
+        _newObject.meaninertia = null;
+        _newObject.meansize = null;
+        _newObject.extent = null;
+        _newObject.center = null;
         {
             PropertyTree meanmassPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("meanmass"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(meanmassPropertyTree!= null):((meanmassPropertyTree == null)||(!meanmassPropertyTree.isLeaf())))) {

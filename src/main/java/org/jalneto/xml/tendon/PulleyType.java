@@ -38,11 +38,11 @@ public class PulleyType implements Cloneable, Copyable, PartialCopyable {
     protected BigDecimal divisor;
     /**
      * Transient, so these fields are left out of XML and Java serialization. super.clone() copies
-     * these references, so a clone shares its source's listener lists, and events name the source
+     * these references, so the clone methods give each copy its own, and its events name the copy
      * as their bean.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     public PulleyType() {
         super();
@@ -118,6 +118,8 @@ public class PulleyType implements Cloneable, Copyable, PartialCopyable {
     public PulleyType clone() {
         try {
             PulleyType _newObject = ((PulleyType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -129,6 +131,8 @@ public class PulleyType implements Cloneable, Copyable, PartialCopyable {
         PulleyType _newObject;
         try {
             _newObject = ((PulleyType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -142,9 +146,12 @@ public class PulleyType implements Cloneable, Copyable, PartialCopyable {
         PulleyType _newObject;
         try {
             _newObject = ((PulleyType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.divisor = null;
         PropertyTree divisorPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("divisor"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(divisorPropertyTree!= null):((divisorPropertyTree == null)||(!divisorPropertyTree.isLeaf())))) {
             _newObject.divisor = divisor;

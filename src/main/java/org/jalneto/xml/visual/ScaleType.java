@@ -71,8 +71,8 @@ public class ScaleType implements Cloneable, Copyable, PartialCopyable
      * Transient, so Java serialization skips these supports and field-access binding does not map
      * them to XML. Each instance constructed gets its own pair, with itself as the event source.
      */
-    protected final transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
-    protected final transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
+    protected transient VetoableChangeSupport vetoableChange__Support = new VetoableChangeSupport(this);
+    protected transient PropertyChangeSupport propertyChange__Support = new PropertyChangeSupport(this);
 
     /**
      * Every attribute starts unset, so all getters return their defaults until a setter or
@@ -550,6 +550,8 @@ public class ScaleType implements Cloneable, Copyable, PartialCopyable
     public ScaleType clone() {
         try {
             ScaleType _newObject = ((ScaleType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
             return _newObject;
         } catch (CloneNotSupportedException e) {
             // Cannot happen while the class implements Cloneable. The wrap exists only to satisfy
@@ -566,6 +568,8 @@ public class ScaleType implements Cloneable, Copyable, PartialCopyable
         ScaleType _newObject;
         try {
             _newObject = ((ScaleType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -592,9 +596,27 @@ public class ScaleType implements Cloneable, Copyable, PartialCopyable
         ScaleType _newObject;
         try {
             _newObject = ((ScaleType) super.clone());
+            _newObject.vetoableChange__Support = new VetoableChangeSupport(_newObject);
+            _newObject.propertyChange__Support = new PropertyChangeSupport(_newObject);
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.forcewidth = null;
+        _newObject.contactwidth = null;
+        _newObject.contactheight = null;
+        _newObject.connect = null;
+        _newObject.com = null;
+        _newObject.camera = null;
+        _newObject.light = null;
+        _newObject.selectpoint = null;
+        _newObject.jointlength = null;
+        _newObject.jointwidth = null;
+        _newObject.actuatorlength = null;
+        _newObject.actuatorwidth = null;
+        _newObject.framelength = null;
+        _newObject.framewidth = null;
+        _newObject.constraint = null;
+        _newObject.slidercrank = null;
         PropertyTree forcewidthPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("forcewidth"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(forcewidthPropertyTree!= null):((forcewidthPropertyTree == null)||(!forcewidthPropertyTree.isLeaf()))) {
             _newObject.forcewidth = this.forcewidth;
