@@ -66,5 +66,10 @@ class AttributeRulesTest {
         assertTrue(refused.getCause() instanceof PropertyVetoException);
         assertEquals("steel", geom.getMaterial());
         assertEquals(1, events.size());
+
+        GeomType copy = geom.clone();
+        copy.setMaterial("stone");
+        assertEquals("stone", copy.getMaterial());
+        assertEquals(1, events.size());
     }
 }

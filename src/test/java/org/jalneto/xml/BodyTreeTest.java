@@ -107,6 +107,11 @@ class BodyTreeTest {
         assertEquals("arm", named.getName());
         assertNull(named.getPos());
         assertTrue(named.getInertialOrJointOrFreejoint().isEmpty());
+        BodyarchType onlyNamed = arm.copyOnly(onlyName);
+        assertEquals("arm", onlyNamed.getName());
+        assertNull(onlyNamed.getPos());
+        onlyNamed.getInertialOrJointOrFreejoint().add(new GeomType());
+        assertEquals(8, arm.getInertialOrJointOrFreejoint().size());
 
         PropertyTree children = BodyarchType.Select._root().inertialOrJointOrFreejoint().build();
         BodyarchType withoutChildren = BodyarchType.copyExcept(arm, children).build();
