@@ -53,28 +53,28 @@ public class NumericType implements Cloneable, Copyable , PartialCopyable
      * Copies the three values only; listeners are not carried over, because this instance gets its
      * own empty support objects.
      */
-    public NumericType(NumericType __other) {
-        this.name = __other.name;
-        this.size = __other.size;
-        this.data = __other.data;
+    public NumericType(NumericType _other) {
+        this.name = _other.name;
+        this.size = _other.size;
+        this.data = _other.data;
     }
 
-    public NumericType(NumericType __other, PropertyTree __propertyTree, PropertyTreeUse __propertyTreeUse) {
+    public NumericType(NumericType _other, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         super();
-        final PropertyTree name1 = ((__propertyTree == null)?null:__propertyTree.get("name"));
+        final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         // In INCLUDE mode a property is copied only if the tree names it. Otherwise it is copied
         // unless the tree names it as a leaf. A null use counts as exclude. With a null tree,
         // INCLUDE copies nothing and EXCLUDE copies everything.
-        if (((__propertyTreeUse == PropertyTreeUse.INCLUDE)?(name1 != null):((name1 == null)||(!name1.isLeaf())))) {
-            this.name = __other.name;
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree != null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
+            this.name = _other.name;
         }
-        final PropertyTree size1 = ((__propertyTree == null)?null:__propertyTree.get("size"));
-        if (((__propertyTreeUse == PropertyTreeUse.INCLUDE)?(size1 != null):((size1 == null)||(!size1.isLeaf())))) {
-            this.size = __other.size;
+        final PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sizePropertyTree != null):((sizePropertyTree == null)||(!sizePropertyTree.isLeaf())))) {
+            this.size = _other.size;
         }
-        final PropertyTree data1 = ((__propertyTree == null)?null:__propertyTree.get("data"));
-        if (((__propertyTreeUse == PropertyTreeUse.INCLUDE)?(data1 != null):((data1 == null)||(!data1 .isLeaf())))) {
-            this.data = __other.data;
+        final PropertyTree dataPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("data"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(dataPropertyTree != null):((dataPropertyTree == null)||(!dataPropertyTree.isLeaf())))) {
+            this.data = _other.data;
         }
     }
 
@@ -209,7 +209,7 @@ public class NumericType implements Cloneable, Copyable , PartialCopyable
      * Applies the same include/exclude rule as the filtering constructor to each of the three
      * properties.
      */
-    public NumericType createCopy(PropertyTree __propertyTree, PropertyTreeUse __propertyTreeUse) {
+    public NumericType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         NumericType _newObject;
         try {
             _newObject = ((NumericType) super.clone());
@@ -221,27 +221,27 @@ public class NumericType implements Cloneable, Copyable , PartialCopyable
         _newObject.name = null;
         _newObject.size = null;
         _newObject.data = null;
-        final PropertyTree name1 = ((__propertyTree == null)?null:__propertyTree.get("name"));
-        if (((__propertyTreeUse == PropertyTreeUse.INCLUDE)?(name1 != null):((name1 == null)||(!name1.isLeaf())))) {
+        final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree != null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;
         }
-        final PropertyTree size1 = ((__propertyTree == null)?null:__propertyTree.get("size"));
-        if (((__propertyTreeUse == PropertyTreeUse.INCLUDE)?(size1 != null):((size1 == null)||(!size1.isLeaf())))) {
+        final PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sizePropertyTree != null):((sizePropertyTree == null)||(!sizePropertyTree.isLeaf())))) {
             _newObject.size = this.size;
         }
-        final PropertyTree data1 = ((__propertyTree == null)?null:__propertyTree.get("data"));
-        if (((__propertyTreeUse == PropertyTreeUse.INCLUDE)?(data1 != null):((data1 == null)||(!data1 .isLeaf())))) {
+        final PropertyTree dataPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("data"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(dataPropertyTree != null):((dataPropertyTree == null)||(!dataPropertyTree.isLeaf())))) {
             _newObject.data = this.data;
         }
         return _newObject;
     }
 
-    public NumericType copyExcept(PropertyTree __propertyTree) {
-        return createCopy(__propertyTree, PropertyTreeUse.EXCLUDE);
+    public NumericType copyExcept(PropertyTree _propertyTree) {
+        return createCopy(_propertyTree, PropertyTreeUse.EXCLUDE);
     }
 
-    public NumericType copyOnly(PropertyTree __propertyTree) {
-        return createCopy(__propertyTree, PropertyTreeUse.INCLUDE);
+    public NumericType copyOnly(PropertyTree _propertyTree) {
+        return createCopy(_propertyTree, PropertyTreeUse.INCLUDE);
     }
 
     /**
@@ -274,17 +274,17 @@ public class NumericType implements Cloneable, Copyable , PartialCopyable
         return _newBuilder;
     }
 
-    public<_B >void copyTo(Builder<_B> _other, PropertyTree __propertyTree, PropertyTreeUse __propertyTreeUse) {
-        final PropertyTree name1 = ((__propertyTree == null)?null:__propertyTree.get("name"));
-        if (((__propertyTreeUse == PropertyTreeUse.INCLUDE)?(name1 != null):((name1 == null)||(!name1.isLeaf())))) {
+    public<_B >void copyTo(Builder<_B> _other, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree != null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _other.name = this.name;
         }
-        final PropertyTree size1 = ((__propertyTree == null)?null:__propertyTree.get("size"));
-        if (((__propertyTreeUse == PropertyTreeUse.INCLUDE)?(size1 != null):((size1 == null)||(!size1.isLeaf())))) {
+        final PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sizePropertyTree != null):((sizePropertyTree == null)||(!sizePropertyTree.isLeaf())))) {
             _other.size = this.size;
         }
-        final PropertyTree data1 = ((__propertyTree == null)?null:__propertyTree.get("data"));
-        if (((__propertyTreeUse == PropertyTreeUse.INCLUDE)?(data1 != null):((data1 == null)||(!data1 .isLeaf())))) {
+        final PropertyTree dataPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("data"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(dataPropertyTree != null):((dataPropertyTree == null)||(!dataPropertyTree.isLeaf())))) {
             _other.data = this.data;
         }
     }
@@ -293,29 +293,29 @@ public class NumericType implements Cloneable, Copyable , PartialCopyable
      * The copy flag is passed as true; the tree and use decide which values the builder starts
      * with.
      */
-    public<_B >Builder<_B> newCopyBuilder(_B _parentBuilder, PropertyTree __propertyTree, PropertyTreeUse __propertyTreeUse) {
-        return new Builder<_B>(_parentBuilder, this, true, __propertyTree, __propertyTreeUse);
+    public<_B >Builder<_B> newCopyBuilder(_B _parentBuilder, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        return new Builder<_B>(_parentBuilder, this, true, _propertyTree, _propertyTreeUse);
     }
 
-    public Builder<Void> newCopyBuilder(PropertyTree __propertyTree, PropertyTreeUse __propertyTreeUse) {
-        return newCopyBuilder(null, __propertyTree, __propertyTreeUse);
+    public Builder<Void> newCopyBuilder(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        return newCopyBuilder(null, _propertyTree, _propertyTreeUse);
     }
 
     /**
      * Unfiltered values are left unset in the new builder, so build() gives null for them.
      */
-    public static<_B >Builder<_B> copyOf(NumericType _other, PropertyTree __propertyTree, PropertyTreeUse __propertyTreeUse) {
+    public static<_B >Builder<_B> copyOf(NumericType _other, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Builder<_B> _newBuilder = new Builder<_B>(null, null, false);
-        _other.copyTo(_newBuilder, __propertyTree, __propertyTreeUse);
+        _other.copyTo(_newBuilder, _propertyTree, _propertyTreeUse);
         return _newBuilder;
     }
 
-    public static Builder<Void> copyExcept(NumericType _other, PropertyTree __propertyTree) {
-        return copyOf(_other, __propertyTree, PropertyTreeUse.EXCLUDE);
+    public static Builder<Void> copyExcept(NumericType _other, PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.EXCLUDE);
     }
 
-    public static Builder<Void> copyOnly(NumericType _other, PropertyTree __propertyTree) {
-        return copyOf(_other, __propertyTree, PropertyTreeUse.INCLUDE);
+    public static Builder<Void> copyOnly(NumericType _other, PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.INCLUDE);
     }
 
     public NumericType visit(PropertyVisitor _visitor_) {
@@ -347,19 +347,19 @@ public class NumericType implements Cloneable, Copyable , PartialCopyable
         /**
          * A null _other skips all filtering and leaves every value unset.
          */
-        public Builder(_B _parentBuilder, NumericType _other, boolean _copy, PropertyTree __propertyTree, PropertyTreeUse __propertyTreeUse) {
+        public Builder(_B _parentBuilder, NumericType _other, boolean _copy, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
             this._parentBuilder = _parentBuilder;
             if (_other!= null) {
-                final PropertyTree name1 = ((__propertyTree == null)?null:__propertyTree.get("name"));
-                if (((__propertyTreeUse == PropertyTreeUse.INCLUDE)?(name1 != null):((name1 == null)||(!name1.isLeaf())))) {
+                final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree != null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
                     this.name = _other.name;
                 }
-                final PropertyTree size1 = ((__propertyTree == null)?null:__propertyTree.get("size"));
-                if (((__propertyTreeUse == PropertyTreeUse.INCLUDE)?(size1 != null):((size1 == null)||(!size1.isLeaf())))) {
+                final PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sizePropertyTree != null):((sizePropertyTree == null)||(!sizePropertyTree.isLeaf())))) {
                     this.size = _other.size;
                 }
-                final PropertyTree data1 = ((__propertyTree == null)?null:__propertyTree.get("data"));
-                if (((__propertyTreeUse == PropertyTreeUse.INCLUDE)?(data1 != null):((data1 == null)||(!data1 .isLeaf())))) {
+                final PropertyTree dataPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("data"));
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(dataPropertyTree != null):((dataPropertyTree == null)||(!dataPropertyTree.isLeaf())))) {
                     this.data = _other.data;
                 }
             }
