@@ -73,63 +73,63 @@ public class HfieldType
      */
     public HfieldType(HfieldType _other, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         {
-            PropertyTree nameGProperty = ((_propertyTree == null)?null:_propertyTree.get("name"));
+            PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (nameGProperty!= null) {
+                if (namePropertyTree!= null) {
                     this.name = _other.name;
                 }
             } else {
                 // A non-leaf node selects sub-properties, not the field itself. A plain string or
                 // number has no sub-properties, so the whole value is still copied.
-                if ((nameGProperty == null)||(!nameGProperty.isLeaf())) {
+                if ((namePropertyTree == null)||(!namePropertyTree.isLeaf())) {
                     this.name = _other.name;
                 }
             }
         }
         {
-            PropertyTree fileGProperty = ((_propertyTree == null)?null:_propertyTree.get("file"));
+            PropertyTree filePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("file"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (fileGProperty!= null) {
+                if (filePropertyTree!= null) {
                     this.file = _other.file;
                 }
             } else {
-                if ((fileGProperty == null)||(!fileGProperty.isLeaf())) {
+                if ((filePropertyTree == null)||(!filePropertyTree.isLeaf())) {
                     this.file = _other.file;
                 }
             }
         }
         {
-            PropertyTree nrowGProperty = ((_propertyTree == null)?null:_propertyTree.get("nrow"));
+            PropertyTree nrowPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("nrow"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (nrowGProperty!= null) {
+                if (nrowPropertyTree!= null) {
                     this.nrow = _other.nrow;
                 }
             } else {
-                if ((nrowGProperty == null)||(!nrowGProperty.isLeaf())) {
+                if ((nrowPropertyTree == null)||(!nrowPropertyTree.isLeaf())) {
                     this.nrow = _other.nrow;
                 }
             }
         }
         {
-            PropertyTree ncolGProperty = ((_propertyTree == null)?null:_propertyTree.get("ncol"));
+            PropertyTree ncolPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("ncol"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (ncolGProperty!= null) {
+                if (ncolPropertyTree!= null) {
                     this.ncol = _other.ncol;
                 }
             } else {
-                if ((ncolGProperty == null)||(!ncolGProperty.isLeaf())) {
+                if ((ncolPropertyTree == null)||(!ncolPropertyTree.isLeaf())) {
                     this.ncol = _other.ncol;
                 }
             }
         }
         {
-            PropertyTree sizeGProperty = ((_propertyTree == null)?null:_propertyTree.get("size"));
+            PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (sizeGProperty!= null) {
+                if (sizePropertyTree!= null) {
                     this.size = _other.size;
                 }
             } else {
-                if ((sizeGProperty == null)||(!sizeGProperty.isLeaf())) {
+                if ((sizePropertyTree == null)||(!sizePropertyTree.isLeaf())) {
                     this.size = _other.size;
                 }
             }
@@ -318,61 +318,61 @@ public class HfieldType
         _newObject.ncol = null;
         _newObject.size = null;
         {
-            PropertyTree nameGProperty = ((_propertyTree == null)?null:_propertyTree.get("name"));
+            PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (nameGProperty!= null) {
+                if (namePropertyTree!= null) {
                     _newObject.name = this.name;
                 }
             } else {
-                if ((nameGProperty == null)||(!nameGProperty.isLeaf())) {
+                if ((namePropertyTree == null)||(!namePropertyTree.isLeaf())) {
                     _newObject.name = this.name;
                 }
             }
         }
         {
-            PropertyTree fileGProperty = ((_propertyTree == null)?null:_propertyTree.get("file"));
+            PropertyTree filePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("file"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (fileGProperty!= null) {
+                if (filePropertyTree!= null) {
                     _newObject.file = this.file;
                 }
             } else {
-                if ((fileGProperty == null)||(!fileGProperty.isLeaf())) {
+                if ((filePropertyTree == null)||(!filePropertyTree.isLeaf())) {
                     _newObject.file = this.file;
                 }
             }
         }
         {
-            PropertyTree nrowGProperty = ((_propertyTree == null)?null:_propertyTree.get("nrow"));
+            PropertyTree nrowPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("nrow"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (nrowGProperty!= null) {
+                if (nrowPropertyTree!= null) {
                     _newObject.nrow = this.nrow;
                 }
             } else {
-                if ((nrowGProperty == null)||(!nrowGProperty.isLeaf())) {
+                if ((nrowPropertyTree == null)||(!nrowPropertyTree.isLeaf())) {
                     _newObject.nrow = this.nrow;
                 }
             }
         }
         {
-            PropertyTree ncolGProperty = ((_propertyTree == null)?null:_propertyTree.get("ncol"));
+            PropertyTree ncolPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("ncol"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (ncolGProperty!= null) {
+                if (ncolPropertyTree!= null) {
                     _newObject.ncol = this.ncol;
                 }
             } else {
-                if ((ncolGProperty == null)||(!ncolGProperty.isLeaf())) {
+                if ((ncolPropertyTree == null)||(!ncolPropertyTree.isLeaf())) {
                     _newObject.ncol = this.ncol;
                 }
             }
         }
         {
-            PropertyTree sizeGProperty = ((_propertyTree == null)?null:_propertyTree.get("size"));
+            PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (sizeGProperty!= null) {
+                if (sizePropertyTree!= null) {
                     _newObject.size = this.size;
                 }
             } else {
-                if ((sizeGProperty == null)||(!sizeGProperty.isLeaf())) {
+                if ((sizePropertyTree == null)||(!sizePropertyTree.isLeaf())) {
                     _newObject.size = this.size;
                 }
             }
@@ -439,61 +439,61 @@ public class HfieldType
      */
     public<_B >void copyTo(Builder<_B> _other, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         {
-            PropertyTree nameGProperty = ((_propertyTree == null)?null:_propertyTree.get("name"));
+            PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (nameGProperty!= null) {
+                if (namePropertyTree!= null) {
                     _other.name = this.name;
                 }
             } else {
-                if ((nameGProperty == null)||(!nameGProperty.isLeaf())) {
+                if ((namePropertyTree == null)||(!namePropertyTree.isLeaf())) {
                     _other.name = this.name;
                 }
             }
         }
         {
-            PropertyTree fileGProperty = ((_propertyTree == null)?null:_propertyTree.get("file"));
+            PropertyTree filePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("file"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (fileGProperty!= null) {
+                if (filePropertyTree!= null) {
                     _other.file = this.file;
                 }
             } else {
-                if ((fileGProperty == null)||(!fileGProperty.isLeaf())) {
+                if ((filePropertyTree == null)||(!filePropertyTree.isLeaf())) {
                     _other.file = this.file;
                 }
             }
         }
         {
-            PropertyTree nrowGProperty = ((_propertyTree == null)?null:_propertyTree.get("nrow"));
+            PropertyTree nrowPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("nrow"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (nrowGProperty!= null) {
+                if (nrowPropertyTree!= null) {
                     _other.nrow = this.nrow;
                 }
             } else {
-                if ((nrowGProperty == null)||(!nrowGProperty.isLeaf())) {
+                if ((nrowPropertyTree == null)||(!nrowPropertyTree.isLeaf())) {
                     _other.nrow = this.nrow;
                 }
             }
         }
         {
-            PropertyTree ncolGProperty = ((_propertyTree == null)?null:_propertyTree.get("ncol"));
+            PropertyTree ncolPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("ncol"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (ncolGProperty!= null) {
+                if (ncolPropertyTree!= null) {
                     _other.ncol = this.ncol;
                 }
             } else {
-                if ((ncolGProperty == null)||(!ncolGProperty.isLeaf())) {
+                if ((ncolPropertyTree == null)||(!ncolPropertyTree.isLeaf())) {
                     _other.ncol = this.ncol;
                 }
             }
         }
         {
-            PropertyTree sizeGProperty = ((_propertyTree == null)?null:_propertyTree.get("size"));
+            PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                if (sizeGProperty!= null) {
+                if (sizePropertyTree!= null) {
                     _other.size = this.size;
                 }
             } else {
-                if ((sizeGProperty == null)||(!sizeGProperty.isLeaf())) {
+                if ((sizePropertyTree == null)||(!sizePropertyTree.isLeaf())) {
                     _other.size = this.size;
                 }
             }
@@ -568,61 +568,61 @@ public class HfieldType
             this._parentBuilder = _parentBuilder;
             if (_other!= null) {
                 {
-                    PropertyTree nameGProperty = ((_propertyTree == null)?null:_propertyTree.get("name"));
+                    PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
                     if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                        if (nameGProperty!= null) {
+                        if (namePropertyTree!= null) {
                             this.name = _other.name;
                         }
                     } else {
-                        if ((nameGProperty == null)||(!nameGProperty.isLeaf())) {
+                        if ((namePropertyTree == null)||(!namePropertyTree.isLeaf())) {
                             this.name = _other.name;
                         }
                     }
                 }
                 {
-                    PropertyTree fileGProperty = ((_propertyTree == null)?null:_propertyTree.get("file"));
+                    PropertyTree filePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("file"));
                     if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                        if (fileGProperty!= null) {
+                        if (filePropertyTree!= null) {
                             this.file = _other.file;
                         }
                     } else {
-                        if ((fileGProperty == null)||(!fileGProperty.isLeaf())) {
+                        if ((filePropertyTree == null)||(!filePropertyTree.isLeaf())) {
                             this.file = _other.file;
                         }
                     }
                 }
                 {
-                    PropertyTree nrowGProperty = ((_propertyTree == null)?null:_propertyTree.get("nrow"));
+                    PropertyTree nrowPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("nrow"));
                     if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                        if (nrowGProperty!= null) {
+                        if (nrowPropertyTree!= null) {
                             this.nrow = _other.nrow;
                         }
                     } else {
-                        if ((nrowGProperty == null)||(!nrowGProperty.isLeaf())) {
+                        if ((nrowPropertyTree == null)||(!nrowPropertyTree.isLeaf())) {
                             this.nrow = _other.nrow;
                         }
                     }
                 }
                 {
-                    PropertyTree ncolGProperty = ((_propertyTree == null)?null:_propertyTree.get("ncol"));
+                    PropertyTree ncolPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("ncol"));
                     if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                        if (ncolGProperty!= null) {
+                        if (ncolPropertyTree!= null) {
                             this.ncol = _other.ncol;
                         }
                     } else {
-                        if ((ncolGProperty == null)||(!ncolGProperty.isLeaf())) {
+                        if ((ncolPropertyTree == null)||(!ncolPropertyTree.isLeaf())) {
                             this.ncol = _other.ncol;
                         }
                     }
                 }
                 {
-                    PropertyTree sizeGProperty = ((_propertyTree == null)?null:_propertyTree.get("size"));
+                    PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
                     if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
-                        if (sizeGProperty!= null) {
+                        if (sizePropertyTree!= null) {
                             this.size = _other.size;
                         }
                     } else {
-                        if ((sizeGProperty == null)||(!sizeGProperty.isLeaf())) {
+                        if ((sizePropertyTree == null)||(!sizePropertyTree.isLeaf())) {
                             this.size = _other.size;
                         }
                     }
