@@ -445,8 +445,8 @@ public class GeomType
             // value. For the tree {density: leaf}, INCLUDE copies only density and EXCLUDE copies
             // the other 27 attributes. With a null tree, INCLUDE copies nothing and EXCLUDE copies
             // everything.
-            final boolean type_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(typePropertyTree != null):((typePropertyTree == null)||(!typePropertyTree.isLeaf()));
-            if (type_IsLeaf) {
+            final boolean typeSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(typePropertyTree != null):((typePropertyTree == null)||(!typePropertyTree.isLeaf()));
+            if (typeSelected) {
                 this.type = _other.type;
             }
         }
@@ -455,40 +455,40 @@ public class GeomType
             final PropertyTree contypePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("contype"));
             // The rule is the same as for type; each block looks up its own key, so a typo in a
             // tree key selects nothing without any error.
-            final boolean contype_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(contypePropertyTree != null):((contypePropertyTree == null)||(!contypePropertyTree.isLeaf()));
-            if (contype_IsLeaf) {
+            final boolean contypeSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(contypePropertyTree != null):((contypePropertyTree == null)||(!contypePropertyTree.isLeaf()));
+            if (contypeSelected) {
                 this.contype = _other.contype;
             }
         }
         {
 
             final PropertyTree conaffinityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("conaffinity"));
-            final boolean conaffinity_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(conaffinityPropertyTree != null):((conaffinityPropertyTree == null)||(!conaffinityPropertyTree.isLeaf()));
-            if (conaffinity_IsLeaf) {
+            final boolean conaffinitySelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(conaffinityPropertyTree != null):((conaffinityPropertyTree == null)||(!conaffinityPropertyTree.isLeaf()));
+            if (conaffinitySelected) {
                 this.conaffinity = _other.conaffinity;
             }
         }
         {
 
             final PropertyTree condimPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("condim"));
-            final boolean condim_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(condimPropertyTree != null):((condimPropertyTree == null)||(!condimPropertyTree.isLeaf()));
-            if (condim_IsLeaf) {
+            final boolean condimSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(condimPropertyTree != null):((condimPropertyTree == null)||(!condimPropertyTree.isLeaf()));
+            if (condimSelected) {
                 this.condim = _other.condim;
             }
         }
         {
 
             final PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
-            final boolean group_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupPropertyTree != null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf()));
-            if (group_IsLeaf) {
+            final boolean groupSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupPropertyTree != null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf()));
+            if (groupSelected) {
                 this.group = _other.group;
             }
         }
         {
 
             final PropertyTree priorityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("priority"));
-            final boolean priority_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(priorityPropertyTree != null):((priorityPropertyTree == null)||(!priorityPropertyTree.isLeaf()));
-            if (priority_IsLeaf) {
+            final boolean prioritySelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(priorityPropertyTree != null):((priorityPropertyTree == null)||(!priorityPropertyTree.isLeaf()));
+            if (prioritySelected) {
                 this.priority = _other.priority;
             }
         }
@@ -497,176 +497,176 @@ public class GeomType
             final PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
             // For size, an INCLUDE tree without "size" leaves the new size null, and it reads back
             // as "0 0 0".
-            final boolean size_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sizePropertyTree != null):((sizePropertyTree == null)||(!sizePropertyTree.isLeaf()));
-            if (size_IsLeaf) {
+            final boolean sizeSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sizePropertyTree != null):((sizePropertyTree == null)||(!sizePropertyTree.isLeaf()));
+            if (sizeSelected) {
                 this.size = _other.size;
             }
         }
         {
 
             final PropertyTree materialPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("material"));
-            final boolean material_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(materialPropertyTree != null):((materialPropertyTree == null)||(!materialPropertyTree.isLeaf()));
-            if (material_IsLeaf) {
+            final boolean materialSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(materialPropertyTree != null):((materialPropertyTree == null)||(!materialPropertyTree.isLeaf()));
+            if (materialSelected) {
                 this.material = _other.material;
             }
         }
         {
 
             final PropertyTree rgbaPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("rgba"));
-            final boolean rgba_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(rgbaPropertyTree != null):((rgbaPropertyTree == null)||(!rgbaPropertyTree.isLeaf()));
-            if (rgba_IsLeaf) {
+            final boolean rgbaSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(rgbaPropertyTree != null):((rgbaPropertyTree == null)||(!rgbaPropertyTree.isLeaf()));
+            if (rgbaSelected) {
                 this.rgba = _other.rgba;
             }
         }
         {
 
             final PropertyTree frictionPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("friction"));
-            final boolean friction_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(frictionPropertyTree != null):((frictionPropertyTree == null)||(!frictionPropertyTree.isLeaf()));
-            if (friction_IsLeaf) {
+            final boolean frictionSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(frictionPropertyTree != null):((frictionPropertyTree == null)||(!frictionPropertyTree.isLeaf()));
+            if (frictionSelected) {
                 this.friction = _other.friction;
             }
         }
         {
 
             final PropertyTree massPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mass"));
-            final boolean mass_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(massPropertyTree != null):((massPropertyTree == null)||(!massPropertyTree.isLeaf()));
-            if (mass_IsLeaf) {
+            final boolean massSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(massPropertyTree != null):((massPropertyTree == null)||(!massPropertyTree.isLeaf()));
+            if (massSelected) {
                 this.mass = _other.mass;
             }
         }
         {
 
             final PropertyTree densityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("density"));
-            final boolean density_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(densityPropertyTree != null):((densityPropertyTree == null)||(!densityPropertyTree.isLeaf()));
-            if (density_IsLeaf) {
+            final boolean densitySelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(densityPropertyTree != null):((densityPropertyTree == null)||(!densityPropertyTree.isLeaf()));
+            if (densitySelected) {
                 this.density = _other.density;
             }
         }
         {
 
             final PropertyTree solmixPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("solmix"));
-            final boolean solmix_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solmixPropertyTree != null):((solmixPropertyTree == null)||(!solmixPropertyTree.isLeaf()));
-            if (solmix_IsLeaf) {
+            final boolean solmixSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solmixPropertyTree != null):((solmixPropertyTree == null)||(!solmixPropertyTree.isLeaf()));
+            if (solmixSelected) {
                 this.solmix = _other.solmix;
             }
         }
         {
 
             final PropertyTree solimpPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("solimp"));
-            final boolean solimp_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solimpPropertyTree != null):((solimpPropertyTree == null)||(!solimpPropertyTree.isLeaf()));
-            if (solimp_IsLeaf) {
+            final boolean solimpSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solimpPropertyTree != null):((solimpPropertyTree == null)||(!solimpPropertyTree.isLeaf()));
+            if (solimpSelected) {
                 this.solimp = _other.solimp;
             }
         }
         {
 
             final PropertyTree solrefPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("solref"));
-            final boolean solref_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solrefPropertyTree != null):((solrefPropertyTree == null)||(!solrefPropertyTree.isLeaf()));
-            if (solref_IsLeaf) {
+            final boolean solrefSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solrefPropertyTree != null):((solrefPropertyTree == null)||(!solrefPropertyTree.isLeaf()));
+            if (solrefSelected) {
                 this.solref = _other.solref;
             }
         }
         {
 
             final PropertyTree marginPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("margin"));
-            final boolean margin_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(marginPropertyTree != null):((marginPropertyTree == null)||(!marginPropertyTree.isLeaf()));
-            if (margin_IsLeaf) {
+            final boolean marginSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(marginPropertyTree != null):((marginPropertyTree == null)||(!marginPropertyTree.isLeaf()));
+            if (marginSelected) {
                 this.margin = _other.margin;
             }
         }
         {
 
             final PropertyTree gapPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("gap"));
-            final boolean gap_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(gapPropertyTree != null):((gapPropertyTree == null)||(!gapPropertyTree.isLeaf()));
-            if (gap_IsLeaf) {
+            final boolean gapSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(gapPropertyTree != null):((gapPropertyTree == null)||(!gapPropertyTree.isLeaf()));
+            if (gapSelected) {
                 this.gap = _other.gap;
             }
         }
         {
 
             final PropertyTree fromtoPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fromto"));
-            final boolean fromto_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fromtoPropertyTree != null):((fromtoPropertyTree == null)||(!fromtoPropertyTree.isLeaf()));
-            if (fromto_IsLeaf) {
+            final boolean fromtoSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fromtoPropertyTree != null):((fromtoPropertyTree == null)||(!fromtoPropertyTree.isLeaf()));
+            if (fromtoSelected) {
                 this.fromto = _other.fromto;
             }
         }
         {
 
             final PropertyTree posPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pos"));
-            final boolean pos_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(posPropertyTree != null):((posPropertyTree == null)||(!posPropertyTree.isLeaf()));
-            if (pos_IsLeaf) {
+            final boolean posSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(posPropertyTree != null):((posPropertyTree == null)||(!posPropertyTree.isLeaf()));
+            if (posSelected) {
                 this.pos = _other.pos;
             }
         }
         {
 
             final PropertyTree quatPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("quat"));
-            final boolean quat_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(quatPropertyTree != null):((quatPropertyTree == null)||(!quatPropertyTree.isLeaf()));
-            if (quat_IsLeaf) {
+            final boolean quatSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(quatPropertyTree != null):((quatPropertyTree == null)||(!quatPropertyTree.isLeaf()));
+            if (quatSelected) {
                 this.quat = _other.quat;
             }
         }
         {
 
             final PropertyTree axisanglePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("axisangle"));
-            final boolean axisangle_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(axisanglePropertyTree != null):((axisanglePropertyTree == null)||(!axisanglePropertyTree.isLeaf()));
-            if (axisangle_IsLeaf) {
+            final boolean axisangleSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(axisanglePropertyTree != null):((axisanglePropertyTree == null)||(!axisanglePropertyTree.isLeaf()));
+            if (axisangleSelected) {
                 this.axisangle = _other.axisangle;
             }
         }
         {
 
             final PropertyTree eulerPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("euler"));
-            final boolean euler_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(eulerPropertyTree != null):((eulerPropertyTree == null)||(!eulerPropertyTree.isLeaf()));
-            if (euler_IsLeaf) {
+            final boolean eulerSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(eulerPropertyTree != null):((eulerPropertyTree == null)||(!eulerPropertyTree.isLeaf()));
+            if (eulerSelected) {
                 this.euler = _other.euler;
             }
         }
         {
 
             final PropertyTree xyaxesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("xyaxes"));
-            final boolean xyaxes_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(xyaxesPropertyTree != null):((xyaxesPropertyTree == null)||(!xyaxesPropertyTree.isLeaf()));
-            if (xyaxes_IsLeaf) {
+            final boolean xyaxesSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(xyaxesPropertyTree != null):((xyaxesPropertyTree == null)||(!xyaxesPropertyTree.isLeaf()));
+            if (xyaxesSelected) {
                 this.xyaxes = _other.xyaxes;
             }
         }
         {
 
             final PropertyTree zaxisPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("zaxis"));
-            final boolean zaxis_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(zaxisPropertyTree != null):((zaxisPropertyTree == null)||(!zaxisPropertyTree.isLeaf()));
-            if (zaxis_IsLeaf) {
+            final boolean zaxisSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(zaxisPropertyTree != null):((zaxisPropertyTree == null)||(!zaxisPropertyTree.isLeaf()));
+            if (zaxisSelected) {
                 this.zaxis = _other.zaxis;
             }
         }
         {
 
             final PropertyTree hfieldPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("hfield"));
-            final boolean hfield_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(hfieldPropertyTree != null):((hfieldPropertyTree == null)||(!hfieldPropertyTree.isLeaf()));
-            if (hfield_IsLeaf) {
+            final boolean hfieldSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(hfieldPropertyTree != null):((hfieldPropertyTree == null)||(!hfieldPropertyTree.isLeaf()));
+            if (hfieldSelected) {
                 this.hfield = _other.hfield;
             }
         }
         {
 
             final PropertyTree meshPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mesh"));
-            final boolean mesh_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(meshPropertyTree != null):((meshPropertyTree == null)||(!meshPropertyTree.isLeaf()));
-            if (mesh_IsLeaf) {
+            final boolean meshSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(meshPropertyTree != null):((meshPropertyTree == null)||(!meshPropertyTree.isLeaf()));
+            if (meshSelected) {
                 this.mesh = _other.mesh;
             }
         }
         {
 
             final PropertyTree fitscalePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fitscale"));
-            final boolean fitscale_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fitscalePropertyTree != null):((fitscalePropertyTree == null)||(!fitscalePropertyTree.isLeaf()));
-            if (fitscale_IsLeaf) {
+            final boolean fitscaleSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fitscalePropertyTree != null):((fitscalePropertyTree == null)||(!fitscalePropertyTree.isLeaf()));
+            if (fitscaleSelected) {
                 this.fitscale = _other.fitscale;
             }
         }
         {
 
             final PropertyTree userPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("user"));
-            final boolean user_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(userPropertyTree != null):((userPropertyTree == null)||(!userPropertyTree.isLeaf()));
-            if (user_IsLeaf) {
+            final boolean userSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(userPropertyTree != null):((userPropertyTree == null)||(!userPropertyTree.isLeaf()));
+            if (userSelected) {
                 this.user = _other.user;
             }
         }
@@ -1136,224 +1136,224 @@ public class GeomType
             final PropertyTree typePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("type"));
             // The selection rule matches the partial constructor: with INCLUDE a property needs an
             // entry in the tree, otherwise it is skipped only when its entry is a leaf.
-            final boolean type_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(typePropertyTree != null):((typePropertyTree == null)||(!typePropertyTree.isLeaf()));
-            if (type_IsLeaf) {
+            final boolean typeSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(typePropertyTree != null):((typePropertyTree == null)||(!typePropertyTree.isLeaf()));
+            if (typeSelected) {
                 _newObject.type = this.type;
             }
         }
         {
 
             final PropertyTree contypePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("contype"));
-            final boolean contype_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(contypePropertyTree != null):((contypePropertyTree == null)||(!contypePropertyTree.isLeaf()));
-            if (contype_IsLeaf) {
+            final boolean contypeSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(contypePropertyTree != null):((contypePropertyTree == null)||(!contypePropertyTree.isLeaf()));
+            if (contypeSelected) {
                 _newObject.contype = this.contype;
             }
         }
         {
 
             final PropertyTree conaffinityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("conaffinity"));
-            final boolean conaffinity_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(conaffinityPropertyTree != null):((conaffinityPropertyTree == null)||(!conaffinityPropertyTree.isLeaf()));
-            if (conaffinity_IsLeaf) {
+            final boolean conaffinitySelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(conaffinityPropertyTree != null):((conaffinityPropertyTree == null)||(!conaffinityPropertyTree.isLeaf()));
+            if (conaffinitySelected) {
                 _newObject.conaffinity = this.conaffinity;
             }
         }
         {
 
             final PropertyTree condimPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("condim"));
-            final boolean condim_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(condimPropertyTree != null):((condimPropertyTree == null)||(!condimPropertyTree.isLeaf()));
-            if (condim_IsLeaf) {
+            final boolean condimSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(condimPropertyTree != null):((condimPropertyTree == null)||(!condimPropertyTree.isLeaf()));
+            if (condimSelected) {
                 _newObject.condim = this.condim;
             }
         }
         {
 
             final PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
-            final boolean group_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupPropertyTree != null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf()));
-            if (group_IsLeaf) {
+            final boolean groupSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupPropertyTree != null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf()));
+            if (groupSelected) {
                 _newObject.group = this.group;
             }
         }
         {
 
             final PropertyTree priorityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("priority"));
-            final boolean priority_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(priorityPropertyTree != null):((priorityPropertyTree == null)||(!priorityPropertyTree.isLeaf()));
-            if (priority_IsLeaf) {
+            final boolean prioritySelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(priorityPropertyTree != null):((priorityPropertyTree == null)||(!priorityPropertyTree.isLeaf()));
+            if (prioritySelected) {
                 _newObject.priority = this.priority;
             }
         }
         {
 
             final PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
-            final boolean size_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sizePropertyTree != null):((sizePropertyTree == null)||(!sizePropertyTree.isLeaf()));
-            if (size_IsLeaf) {
+            final boolean sizeSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sizePropertyTree != null):((sizePropertyTree == null)||(!sizePropertyTree.isLeaf()));
+            if (sizeSelected) {
                 _newObject.size = this.size;
             }
         }
         {
 
             final PropertyTree materialPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("material"));
-            final boolean material_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(materialPropertyTree != null):((materialPropertyTree == null)||(!materialPropertyTree.isLeaf()));
-            if (material_IsLeaf) {
+            final boolean materialSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(materialPropertyTree != null):((materialPropertyTree == null)||(!materialPropertyTree.isLeaf()));
+            if (materialSelected) {
                 _newObject.material = this.material;
             }
         }
         {
 
             final PropertyTree rgbaPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("rgba"));
-            final boolean rgba_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(rgbaPropertyTree != null):((rgbaPropertyTree == null)||(!rgbaPropertyTree.isLeaf()));
-            if (rgba_IsLeaf) {
+            final boolean rgbaSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(rgbaPropertyTree != null):((rgbaPropertyTree == null)||(!rgbaPropertyTree.isLeaf()));
+            if (rgbaSelected) {
                 _newObject.rgba = this.rgba;
             }
         }
         {
 
             final PropertyTree frictionPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("friction"));
-            final boolean friction_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(frictionPropertyTree != null):((frictionPropertyTree == null)||(!frictionPropertyTree.isLeaf()));
-            if (friction_IsLeaf) {
+            final boolean frictionSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(frictionPropertyTree != null):((frictionPropertyTree == null)||(!frictionPropertyTree.isLeaf()));
+            if (frictionSelected) {
                 _newObject.friction = this.friction;
             }
         }
         {
 
             final PropertyTree massPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mass"));
-            final boolean mass_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(massPropertyTree != null):((massPropertyTree == null)||(!massPropertyTree.isLeaf()));
-            if (mass_IsLeaf) {
+            final boolean massSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(massPropertyTree != null):((massPropertyTree == null)||(!massPropertyTree.isLeaf()));
+            if (massSelected) {
                 _newObject.mass = this.mass;
             }
         }
         {
 
             final PropertyTree densityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("density"));
-            final boolean density_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(densityPropertyTree != null):((densityPropertyTree == null)||(!densityPropertyTree.isLeaf()));
-            if (density_IsLeaf) {
+            final boolean densitySelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(densityPropertyTree != null):((densityPropertyTree == null)||(!densityPropertyTree.isLeaf()));
+            if (densitySelected) {
                 _newObject.density = this.density;
             }
         }
         {
 
             final PropertyTree solmixPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("solmix"));
-            final boolean solmix_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solmixPropertyTree != null):((solmixPropertyTree == null)||(!solmixPropertyTree.isLeaf()));
-            if (solmix_IsLeaf) {
+            final boolean solmixSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solmixPropertyTree != null):((solmixPropertyTree == null)||(!solmixPropertyTree.isLeaf()));
+            if (solmixSelected) {
                 _newObject.solmix = this.solmix;
             }
         }
         {
 
             final PropertyTree solimpPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("solimp"));
-            final boolean solimp_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solimpPropertyTree != null):((solimpPropertyTree == null)||(!solimpPropertyTree.isLeaf()));
-            if (solimp_IsLeaf) {
+            final boolean solimpSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solimpPropertyTree != null):((solimpPropertyTree == null)||(!solimpPropertyTree.isLeaf()));
+            if (solimpSelected) {
                 _newObject.solimp = this.solimp;
             }
         }
         {
 
             final PropertyTree solrefPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("solref"));
-            final boolean solref_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solrefPropertyTree != null):((solrefPropertyTree == null)||(!solrefPropertyTree.isLeaf()));
-            if (solref_IsLeaf) {
+            final boolean solrefSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solrefPropertyTree != null):((solrefPropertyTree == null)||(!solrefPropertyTree.isLeaf()));
+            if (solrefSelected) {
                 _newObject.solref = this.solref;
             }
         }
         {
 
             final PropertyTree marginPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("margin"));
-            final boolean margin_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(marginPropertyTree != null):((marginPropertyTree == null)||(!marginPropertyTree.isLeaf()));
-            if (margin_IsLeaf) {
+            final boolean marginSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(marginPropertyTree != null):((marginPropertyTree == null)||(!marginPropertyTree.isLeaf()));
+            if (marginSelected) {
                 _newObject.margin = this.margin;
             }
         }
         {
 
             final PropertyTree gapPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("gap"));
-            final boolean gap_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(gapPropertyTree != null):((gapPropertyTree == null)||(!gapPropertyTree.isLeaf()));
-            if (gap_IsLeaf) {
+            final boolean gapSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(gapPropertyTree != null):((gapPropertyTree == null)||(!gapPropertyTree.isLeaf()));
+            if (gapSelected) {
                 _newObject.gap = this.gap;
             }
         }
         {
 
             final PropertyTree fromtoPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fromto"));
-            final boolean fromto_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fromtoPropertyTree != null):((fromtoPropertyTree == null)||(!fromtoPropertyTree.isLeaf()));
-            if (fromto_IsLeaf) {
+            final boolean fromtoSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fromtoPropertyTree != null):((fromtoPropertyTree == null)||(!fromtoPropertyTree.isLeaf()));
+            if (fromtoSelected) {
                 _newObject.fromto = this.fromto;
             }
         }
         {
 
             final PropertyTree posPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pos"));
-            final boolean pos_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(posPropertyTree != null):((posPropertyTree == null)||(!posPropertyTree.isLeaf()));
-            if (pos_IsLeaf) {
+            final boolean posSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(posPropertyTree != null):((posPropertyTree == null)||(!posPropertyTree.isLeaf()));
+            if (posSelected) {
                 _newObject.pos = this.pos;
             }
         }
         {
 
             final PropertyTree quatPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("quat"));
-            final boolean quat_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(quatPropertyTree != null):((quatPropertyTree == null)||(!quatPropertyTree.isLeaf()));
-            if (quat_IsLeaf) {
+            final boolean quatSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(quatPropertyTree != null):((quatPropertyTree == null)||(!quatPropertyTree.isLeaf()));
+            if (quatSelected) {
                 _newObject.quat = this.quat;
             }
         }
         {
 
             final PropertyTree axisanglePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("axisangle"));
-            final boolean axisangle_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(axisanglePropertyTree != null):((axisanglePropertyTree == null)||(!axisanglePropertyTree.isLeaf()));
-            if (axisangle_IsLeaf) {
+            final boolean axisangleSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(axisanglePropertyTree != null):((axisanglePropertyTree == null)||(!axisanglePropertyTree.isLeaf()));
+            if (axisangleSelected) {
                 _newObject.axisangle = this.axisangle;
             }
         }
         {
 
             final PropertyTree eulerPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("euler"));
-            final boolean euler_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(eulerPropertyTree != null):((eulerPropertyTree == null)||(!eulerPropertyTree.isLeaf()));
-            if (euler_IsLeaf) {
+            final boolean eulerSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(eulerPropertyTree != null):((eulerPropertyTree == null)||(!eulerPropertyTree.isLeaf()));
+            if (eulerSelected) {
                 _newObject.euler = this.euler;
             }
         }
         {
 
             final PropertyTree xyaxesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("xyaxes"));
-            final boolean xyaxes_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(xyaxesPropertyTree != null):((xyaxesPropertyTree == null)||(!xyaxesPropertyTree.isLeaf()));
-            if (xyaxes_IsLeaf) {
+            final boolean xyaxesSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(xyaxesPropertyTree != null):((xyaxesPropertyTree == null)||(!xyaxesPropertyTree.isLeaf()));
+            if (xyaxesSelected) {
                 _newObject.xyaxes = this.xyaxes;
             }
         }
         {
 
             final PropertyTree zaxisPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("zaxis"));
-            final boolean zaxis_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(zaxisPropertyTree != null):((zaxisPropertyTree == null)||(!zaxisPropertyTree.isLeaf()));
-            if (zaxis_IsLeaf) {
+            final boolean zaxisSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(zaxisPropertyTree != null):((zaxisPropertyTree == null)||(!zaxisPropertyTree.isLeaf()));
+            if (zaxisSelected) {
                 _newObject.zaxis = this.zaxis;
             }
         }
         {
 
             final PropertyTree hfieldPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("hfield"));
-            final boolean hfield_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(hfieldPropertyTree != null):((hfieldPropertyTree == null)||(!hfieldPropertyTree.isLeaf()));
-            if (hfield_IsLeaf) {
+            final boolean hfieldSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(hfieldPropertyTree != null):((hfieldPropertyTree == null)||(!hfieldPropertyTree.isLeaf()));
+            if (hfieldSelected) {
                 _newObject.hfield = this.hfield;
             }
         }
         {
 
             final PropertyTree meshPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mesh"));
-            final boolean mesh_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(meshPropertyTree != null):((meshPropertyTree == null)||(!meshPropertyTree.isLeaf()));
-            if (mesh_IsLeaf) {
+            final boolean meshSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(meshPropertyTree != null):((meshPropertyTree == null)||(!meshPropertyTree.isLeaf()));
+            if (meshSelected) {
                 _newObject.mesh = this.mesh;
             }
         }
         {
 
             final PropertyTree fitscalePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fitscale"));
-            final boolean fitscale_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fitscalePropertyTree != null):((fitscalePropertyTree == null)||(!fitscalePropertyTree.isLeaf()));
-            if (fitscale_IsLeaf) {
+            final boolean fitscaleSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fitscalePropertyTree != null):((fitscalePropertyTree == null)||(!fitscalePropertyTree.isLeaf()));
+            if (fitscaleSelected) {
                 _newObject.fitscale = this.fitscale;
             }
         }
         {
 
             final PropertyTree userPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("user"));
-            final boolean user_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(userPropertyTree != null):((userPropertyTree == null)||(!userPropertyTree.isLeaf()));
-            if (user_IsLeaf) {
+            final boolean userSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(userPropertyTree != null):((userPropertyTree == null)||(!userPropertyTree.isLeaf()));
+            if (userSelected) {
                 _newObject.user = this.user;
             }
         }
@@ -1455,224 +1455,224 @@ public class GeomType
             final PropertyTree typePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("type"));
             // The selection rule is the same as in createCopy: INCLUDE needs an entry, anything
             // else skips only leaf entries.
-            final boolean type_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(typePropertyTree != null):((typePropertyTree == null)||(!typePropertyTree.isLeaf()));
-            if (type_IsLeaf) {
+            final boolean typeSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(typePropertyTree != null):((typePropertyTree == null)||(!typePropertyTree.isLeaf()));
+            if (typeSelected) {
                 _other.type = this.type;
             }
         }
         {
 
             final PropertyTree contypePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("contype"));
-            final boolean contype_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(contypePropertyTree != null):((contypePropertyTree == null)||(!contypePropertyTree.isLeaf()));
-            if (contype_IsLeaf) {
+            final boolean contypeSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(contypePropertyTree != null):((contypePropertyTree == null)||(!contypePropertyTree.isLeaf()));
+            if (contypeSelected) {
                 _other.contype = this.contype;
             }
         }
         {
 
             final PropertyTree conaffinityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("conaffinity"));
-            final boolean conaffinity_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(conaffinityPropertyTree != null):((conaffinityPropertyTree == null)||(!conaffinityPropertyTree.isLeaf()));
-            if (conaffinity_IsLeaf) {
+            final boolean conaffinitySelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(conaffinityPropertyTree != null):((conaffinityPropertyTree == null)||(!conaffinityPropertyTree.isLeaf()));
+            if (conaffinitySelected) {
                 _other.conaffinity = this.conaffinity;
             }
         }
         {
 
             final PropertyTree condimPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("condim"));
-            final boolean condim_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(condimPropertyTree != null):((condimPropertyTree == null)||(!condimPropertyTree.isLeaf()));
-            if (condim_IsLeaf) {
+            final boolean condimSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(condimPropertyTree != null):((condimPropertyTree == null)||(!condimPropertyTree.isLeaf()));
+            if (condimSelected) {
                 _other.condim = this.condim;
             }
         }
         {
 
             final PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
-            final boolean group_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupPropertyTree != null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf()));
-            if (group_IsLeaf) {
+            final boolean groupSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupPropertyTree != null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf()));
+            if (groupSelected) {
                 _other.group = this.group;
             }
         }
         {
 
             final PropertyTree priorityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("priority"));
-            final boolean priority_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(priorityPropertyTree != null):((priorityPropertyTree == null)||(!priorityPropertyTree.isLeaf()));
-            if (priority_IsLeaf) {
+            final boolean prioritySelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(priorityPropertyTree != null):((priorityPropertyTree == null)||(!priorityPropertyTree.isLeaf()));
+            if (prioritySelected) {
                 _other.priority = this.priority;
             }
         }
         {
 
             final PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
-            final boolean size_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sizePropertyTree != null):((sizePropertyTree == null)||(!sizePropertyTree.isLeaf()));
-            if (size_IsLeaf) {
+            final boolean sizeSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sizePropertyTree != null):((sizePropertyTree == null)||(!sizePropertyTree.isLeaf()));
+            if (sizeSelected) {
                 _other.size = this.size;
             }
         }
         {
 
             final PropertyTree materialPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("material"));
-            final boolean material_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(materialPropertyTree != null):((materialPropertyTree == null)||(!materialPropertyTree.isLeaf()));
-            if (material_IsLeaf) {
+            final boolean materialSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(materialPropertyTree != null):((materialPropertyTree == null)||(!materialPropertyTree.isLeaf()));
+            if (materialSelected) {
                 _other.material = this.material;
             }
         }
         {
 
             final PropertyTree rgbaPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("rgba"));
-            final boolean rgba_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(rgbaPropertyTree != null):((rgbaPropertyTree == null)||(!rgbaPropertyTree.isLeaf()));
-            if (rgba_IsLeaf) {
+            final boolean rgbaSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(rgbaPropertyTree != null):((rgbaPropertyTree == null)||(!rgbaPropertyTree.isLeaf()));
+            if (rgbaSelected) {
                 _other.rgba = this.rgba;
             }
         }
         {
 
             final PropertyTree frictionPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("friction"));
-            final boolean friction_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(frictionPropertyTree != null):((frictionPropertyTree == null)||(!frictionPropertyTree.isLeaf()));
-            if (friction_IsLeaf) {
+            final boolean frictionSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(frictionPropertyTree != null):((frictionPropertyTree == null)||(!frictionPropertyTree.isLeaf()));
+            if (frictionSelected) {
                 _other.friction = this.friction;
             }
         }
         {
 
             final PropertyTree massPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mass"));
-            final boolean mass_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(massPropertyTree != null):((massPropertyTree == null)||(!massPropertyTree.isLeaf()));
-            if (mass_IsLeaf) {
+            final boolean massSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(massPropertyTree != null):((massPropertyTree == null)||(!massPropertyTree.isLeaf()));
+            if (massSelected) {
                 _other.mass = this.mass;
             }
         }
         {
 
             final PropertyTree densityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("density"));
-            final boolean density_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(densityPropertyTree != null):((densityPropertyTree == null)||(!densityPropertyTree.isLeaf()));
-            if (density_IsLeaf) {
+            final boolean densitySelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(densityPropertyTree != null):((densityPropertyTree == null)||(!densityPropertyTree.isLeaf()));
+            if (densitySelected) {
                 _other.density = this.density;
             }
         }
         {
 
             final PropertyTree solmixPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("solmix"));
-            final boolean solmix_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solmixPropertyTree != null):((solmixPropertyTree == null)||(!solmixPropertyTree.isLeaf()));
-            if (solmix_IsLeaf) {
+            final boolean solmixSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solmixPropertyTree != null):((solmixPropertyTree == null)||(!solmixPropertyTree.isLeaf()));
+            if (solmixSelected) {
                 _other.solmix = this.solmix;
             }
         }
         {
 
             final PropertyTree solimpPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("solimp"));
-            final boolean solimp_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solimpPropertyTree != null):((solimpPropertyTree == null)||(!solimpPropertyTree.isLeaf()));
-            if (solimp_IsLeaf) {
+            final boolean solimpSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solimpPropertyTree != null):((solimpPropertyTree == null)||(!solimpPropertyTree.isLeaf()));
+            if (solimpSelected) {
                 _other.solimp = this.solimp;
             }
         }
         {
 
             final PropertyTree solrefPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("solref"));
-            final boolean solref_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solrefPropertyTree != null):((solrefPropertyTree == null)||(!solrefPropertyTree.isLeaf()));
-            if (solref_IsLeaf) {
+            final boolean solrefSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solrefPropertyTree != null):((solrefPropertyTree == null)||(!solrefPropertyTree.isLeaf()));
+            if (solrefSelected) {
                 _other.solref = this.solref;
             }
         }
         {
 
             final PropertyTree marginPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("margin"));
-            final boolean margin_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(marginPropertyTree != null):((marginPropertyTree == null)||(!marginPropertyTree.isLeaf()));
-            if (margin_IsLeaf) {
+            final boolean marginSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(marginPropertyTree != null):((marginPropertyTree == null)||(!marginPropertyTree.isLeaf()));
+            if (marginSelected) {
                 _other.margin = this.margin;
             }
         }
         {
 
             final PropertyTree gapPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("gap"));
-            final boolean gap_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(gapPropertyTree != null):((gapPropertyTree == null)||(!gapPropertyTree.isLeaf()));
-            if (gap_IsLeaf) {
+            final boolean gapSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(gapPropertyTree != null):((gapPropertyTree == null)||(!gapPropertyTree.isLeaf()));
+            if (gapSelected) {
                 _other.gap = this.gap;
             }
         }
         {
 
             final PropertyTree fromtoPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fromto"));
-            final boolean fromto_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fromtoPropertyTree != null):((fromtoPropertyTree == null)||(!fromtoPropertyTree.isLeaf()));
-            if (fromto_IsLeaf) {
+            final boolean fromtoSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fromtoPropertyTree != null):((fromtoPropertyTree == null)||(!fromtoPropertyTree.isLeaf()));
+            if (fromtoSelected) {
                 _other.fromto = this.fromto;
             }
         }
         {
 
             final PropertyTree posPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pos"));
-            final boolean pos_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(posPropertyTree != null):((posPropertyTree == null)||(!posPropertyTree.isLeaf()));
-            if (pos_IsLeaf) {
+            final boolean posSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(posPropertyTree != null):((posPropertyTree == null)||(!posPropertyTree.isLeaf()));
+            if (posSelected) {
                 _other.pos = this.pos;
             }
         }
         {
 
             final PropertyTree quatPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("quat"));
-            final boolean quat_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(quatPropertyTree != null):((quatPropertyTree == null)||(!quatPropertyTree.isLeaf()));
-            if (quat_IsLeaf) {
+            final boolean quatSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(quatPropertyTree != null):((quatPropertyTree == null)||(!quatPropertyTree.isLeaf()));
+            if (quatSelected) {
                 _other.quat = this.quat;
             }
         }
         {
 
             final PropertyTree axisanglePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("axisangle"));
-            final boolean axisangle_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(axisanglePropertyTree != null):((axisanglePropertyTree == null)||(!axisanglePropertyTree.isLeaf()));
-            if (axisangle_IsLeaf) {
+            final boolean axisangleSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(axisanglePropertyTree != null):((axisanglePropertyTree == null)||(!axisanglePropertyTree.isLeaf()));
+            if (axisangleSelected) {
                 _other.axisangle = this.axisangle;
             }
         }
         {
 
             final PropertyTree eulerPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("euler"));
-            final boolean euler_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(eulerPropertyTree != null):((eulerPropertyTree == null)||(!eulerPropertyTree.isLeaf()));
-            if (euler_IsLeaf) {
+            final boolean eulerSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(eulerPropertyTree != null):((eulerPropertyTree == null)||(!eulerPropertyTree.isLeaf()));
+            if (eulerSelected) {
                 _other.euler = this.euler;
             }
         }
         {
 
             final PropertyTree xyaxesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("xyaxes"));
-            final boolean xyaxes_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(xyaxesPropertyTree != null):((xyaxesPropertyTree == null)||(!xyaxesPropertyTree.isLeaf()));
-            if (xyaxes_IsLeaf) {
+            final boolean xyaxesSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(xyaxesPropertyTree != null):((xyaxesPropertyTree == null)||(!xyaxesPropertyTree.isLeaf()));
+            if (xyaxesSelected) {
                 _other.xyaxes = this.xyaxes;
             }
         }
         {
 
             final PropertyTree zaxisPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("zaxis"));
-            final boolean zaxis_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(zaxisPropertyTree != null):((zaxisPropertyTree == null)||(!zaxisPropertyTree.isLeaf()));
-            if (zaxis_IsLeaf) {
+            final boolean zaxisSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(zaxisPropertyTree != null):((zaxisPropertyTree == null)||(!zaxisPropertyTree.isLeaf()));
+            if (zaxisSelected) {
                 _other.zaxis = this.zaxis;
             }
         }
         {
 
             final PropertyTree hfieldPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("hfield"));
-            final boolean hfield_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(hfieldPropertyTree != null):((hfieldPropertyTree == null)||(!hfieldPropertyTree.isLeaf()));
-            if (hfield_IsLeaf) {
+            final boolean hfieldSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(hfieldPropertyTree != null):((hfieldPropertyTree == null)||(!hfieldPropertyTree.isLeaf()));
+            if (hfieldSelected) {
                 _other.hfield = this.hfield;
             }
         }
         {
 
             final PropertyTree meshPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mesh"));
-            final boolean mesh_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(meshPropertyTree != null):((meshPropertyTree == null)||(!meshPropertyTree.isLeaf()));
-            if (mesh_IsLeaf) {
+            final boolean meshSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(meshPropertyTree != null):((meshPropertyTree == null)||(!meshPropertyTree.isLeaf()));
+            if (meshSelected) {
                 _other.mesh = this.mesh;
             }
         }
         {
 
             final PropertyTree fitscalePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fitscale"));
-            final boolean fitscale_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fitscalePropertyTree != null):((fitscalePropertyTree == null)||(!fitscalePropertyTree.isLeaf()));
-            if (fitscale_IsLeaf) {
+            final boolean fitscaleSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fitscalePropertyTree != null):((fitscalePropertyTree == null)||(!fitscalePropertyTree.isLeaf()));
+            if (fitscaleSelected) {
                 _other.fitscale = this.fitscale;
             }
         }
         {
 
             final PropertyTree userPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("user"));
-            final boolean user_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(userPropertyTree != null):((userPropertyTree == null)||(!userPropertyTree.isLeaf()));
-            if (user_IsLeaf) {
+            final boolean userSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(userPropertyTree != null):((userPropertyTree == null)||(!userPropertyTree.isLeaf()));
+            if (userSelected) {
                 _other.user = this.user;
             }
         }
@@ -1822,224 +1822,224 @@ public class GeomType
                     final PropertyTree typePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("type"));
                     // true means "copy". The rule is INCLUDE needs a tree entry; anything else
                     // skips only leaf entries.
-                    final boolean type_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(typePropertyTree != null):((typePropertyTree == null)||(!typePropertyTree.isLeaf()));
-                    if (type_IsLeaf) {
+                    final boolean typeSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(typePropertyTree != null):((typePropertyTree == null)||(!typePropertyTree.isLeaf()));
+                    if (typeSelected) {
                         this.type = _other.type;
                     }
                 }
                 {
 
                     final PropertyTree contypePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("contype"));
-                    final boolean contype_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(contypePropertyTree != null):((contypePropertyTree == null)||(!contypePropertyTree.isLeaf()));
-                    if (contype_IsLeaf) {
+                    final boolean contypeSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(contypePropertyTree != null):((contypePropertyTree == null)||(!contypePropertyTree.isLeaf()));
+                    if (contypeSelected) {
                         this.contype = _other.contype;
                     }
                 }
                 {
 
                     final PropertyTree conaffinityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("conaffinity"));
-                    final boolean conaffinity_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(conaffinityPropertyTree != null):((conaffinityPropertyTree == null)||(!conaffinityPropertyTree.isLeaf()));
-                    if (conaffinity_IsLeaf) {
+                    final boolean conaffinitySelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(conaffinityPropertyTree != null):((conaffinityPropertyTree == null)||(!conaffinityPropertyTree.isLeaf()));
+                    if (conaffinitySelected) {
                         this.conaffinity = _other.conaffinity;
                     }
                 }
                 {
 
                     final PropertyTree condimPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("condim"));
-                    final boolean condim_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(condimPropertyTree != null):((condimPropertyTree == null)||(!condimPropertyTree.isLeaf()));
-                    if (condim_IsLeaf) {
+                    final boolean condimSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(condimPropertyTree != null):((condimPropertyTree == null)||(!condimPropertyTree.isLeaf()));
+                    if (condimSelected) {
                         this.condim = _other.condim;
                     }
                 }
                 {
 
                     final PropertyTree groupPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("group"));
-                    final boolean group_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupPropertyTree != null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf()));
-                    if (group_IsLeaf) {
+                    final boolean groupSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(groupPropertyTree != null):((groupPropertyTree == null)||(!groupPropertyTree.isLeaf()));
+                    if (groupSelected) {
                         this.group = _other.group;
                     }
                 }
                 {
 
                     final PropertyTree priorityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("priority"));
-                    final boolean priority_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(priorityPropertyTree != null):((priorityPropertyTree == null)||(!priorityPropertyTree.isLeaf()));
-                    if (priority_IsLeaf) {
+                    final boolean prioritySelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(priorityPropertyTree != null):((priorityPropertyTree == null)||(!priorityPropertyTree.isLeaf()));
+                    if (prioritySelected) {
                         this.priority = _other.priority;
                     }
                 }
                 {
 
                     final PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
-                    final boolean size_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sizePropertyTree != null):((sizePropertyTree == null)||(!sizePropertyTree.isLeaf()));
-                    if (size_IsLeaf) {
+                    final boolean sizeSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sizePropertyTree != null):((sizePropertyTree == null)||(!sizePropertyTree.isLeaf()));
+                    if (sizeSelected) {
                         this.size = _other.size;
                     }
                 }
                 {
 
                     final PropertyTree materialPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("material"));
-                    final boolean material_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(materialPropertyTree != null):((materialPropertyTree == null)||(!materialPropertyTree.isLeaf()));
-                    if (material_IsLeaf) {
+                    final boolean materialSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(materialPropertyTree != null):((materialPropertyTree == null)||(!materialPropertyTree.isLeaf()));
+                    if (materialSelected) {
                         this.material = _other.material;
                     }
                 }
                 {
 
                     final PropertyTree rgbaPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("rgba"));
-                    final boolean rgba_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(rgbaPropertyTree != null):((rgbaPropertyTree == null)||(!rgbaPropertyTree.isLeaf()));
-                    if (rgba_IsLeaf) {
+                    final boolean rgbaSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(rgbaPropertyTree != null):((rgbaPropertyTree == null)||(!rgbaPropertyTree.isLeaf()));
+                    if (rgbaSelected) {
                         this.rgba = _other.rgba;
                     }
                 }
                 {
 
                     final PropertyTree frictionPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("friction"));
-                    final boolean friction_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(frictionPropertyTree != null):((frictionPropertyTree == null)||(!frictionPropertyTree.isLeaf()));
-                    if (friction_IsLeaf) {
+                    final boolean frictionSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(frictionPropertyTree != null):((frictionPropertyTree == null)||(!frictionPropertyTree.isLeaf()));
+                    if (frictionSelected) {
                         this.friction = _other.friction;
                     }
                 }
                 {
 
                     final PropertyTree massPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mass"));
-                    final boolean mass_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(massPropertyTree != null):((massPropertyTree == null)||(!massPropertyTree.isLeaf()));
-                    if (mass_IsLeaf) {
+                    final boolean massSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(massPropertyTree != null):((massPropertyTree == null)||(!massPropertyTree.isLeaf()));
+                    if (massSelected) {
                         this.mass = _other.mass;
                     }
                 }
                 {
 
                     final PropertyTree densityPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("density"));
-                    final boolean density_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(densityPropertyTree != null):((densityPropertyTree == null)||(!densityPropertyTree.isLeaf()));
-                    if (density_IsLeaf) {
+                    final boolean densitySelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(densityPropertyTree != null):((densityPropertyTree == null)||(!densityPropertyTree.isLeaf()));
+                    if (densitySelected) {
                         this.density = _other.density;
                     }
                 }
                 {
 
                     final PropertyTree solmixPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("solmix"));
-                    final boolean solmix_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solmixPropertyTree != null):((solmixPropertyTree == null)||(!solmixPropertyTree.isLeaf()));
-                    if (solmix_IsLeaf) {
+                    final boolean solmixSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solmixPropertyTree != null):((solmixPropertyTree == null)||(!solmixPropertyTree.isLeaf()));
+                    if (solmixSelected) {
                         this.solmix = _other.solmix;
                     }
                 }
                 {
 
                     final PropertyTree solimpPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("solimp"));
-                    final boolean solimp_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solimpPropertyTree != null):((solimpPropertyTree == null)||(!solimpPropertyTree.isLeaf()));
-                    if (solimp_IsLeaf) {
+                    final boolean solimpSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solimpPropertyTree != null):((solimpPropertyTree == null)||(!solimpPropertyTree.isLeaf()));
+                    if (solimpSelected) {
                         this.solimp = _other.solimp;
                     }
                 }
                 {
 
                     final PropertyTree solrefPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("solref"));
-                    final boolean solref_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solrefPropertyTree != null):((solrefPropertyTree == null)||(!solrefPropertyTree.isLeaf()));
-                    if (solref_IsLeaf) {
+                    final boolean solrefSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(solrefPropertyTree != null):((solrefPropertyTree == null)||(!solrefPropertyTree.isLeaf()));
+                    if (solrefSelected) {
                         this.solref = _other.solref;
                     }
                 }
                 {
 
                     final PropertyTree marginPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("margin"));
-                    final boolean margin_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(marginPropertyTree != null):((marginPropertyTree == null)||(!marginPropertyTree.isLeaf()));
-                    if (margin_IsLeaf) {
+                    final boolean marginSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(marginPropertyTree != null):((marginPropertyTree == null)||(!marginPropertyTree.isLeaf()));
+                    if (marginSelected) {
                         this.margin = _other.margin;
                     }
                 }
                 {
 
                     final PropertyTree gapPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("gap"));
-                    final boolean gap_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(gapPropertyTree != null):((gapPropertyTree == null)||(!gapPropertyTree.isLeaf()));
-                    if (gap_IsLeaf) {
+                    final boolean gapSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(gapPropertyTree != null):((gapPropertyTree == null)||(!gapPropertyTree.isLeaf()));
+                    if (gapSelected) {
                         this.gap = _other.gap;
                     }
                 }
                 {
 
                     final PropertyTree fromtoPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fromto"));
-                    final boolean fromto_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fromtoPropertyTree != null):((fromtoPropertyTree == null)||(!fromtoPropertyTree.isLeaf()));
-                    if (fromto_IsLeaf) {
+                    final boolean fromtoSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fromtoPropertyTree != null):((fromtoPropertyTree == null)||(!fromtoPropertyTree.isLeaf()));
+                    if (fromtoSelected) {
                         this.fromto = _other.fromto;
                     }
                 }
                 {
 
                     final PropertyTree posPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pos"));
-                    final boolean pos_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(posPropertyTree != null):((posPropertyTree == null)||(!posPropertyTree.isLeaf()));
-                    if (pos_IsLeaf) {
+                    final boolean posSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(posPropertyTree != null):((posPropertyTree == null)||(!posPropertyTree.isLeaf()));
+                    if (posSelected) {
                         this.pos = _other.pos;
                     }
                 }
                 {
 
                     final PropertyTree quatPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("quat"));
-                    final boolean quat_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(quatPropertyTree != null):((quatPropertyTree == null)||(!quatPropertyTree.isLeaf()));
-                    if (quat_IsLeaf) {
+                    final boolean quatSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(quatPropertyTree != null):((quatPropertyTree == null)||(!quatPropertyTree.isLeaf()));
+                    if (quatSelected) {
                         this.quat = _other.quat;
                     }
                 }
                 {
 
                     final PropertyTree axisanglePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("axisangle"));
-                    final boolean axisangle_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(axisanglePropertyTree != null):((axisanglePropertyTree == null)||(!axisanglePropertyTree.isLeaf()));
-                    if (axisangle_IsLeaf) {
+                    final boolean axisangleSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(axisanglePropertyTree != null):((axisanglePropertyTree == null)||(!axisanglePropertyTree.isLeaf()));
+                    if (axisangleSelected) {
                         this.axisangle = _other.axisangle;
                     }
                 }
                 {
 
                     final PropertyTree eulerPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("euler"));
-                    final boolean euler_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(eulerPropertyTree != null):((eulerPropertyTree == null)||(!eulerPropertyTree.isLeaf()));
-                    if (euler_IsLeaf) {
+                    final boolean eulerSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(eulerPropertyTree != null):((eulerPropertyTree == null)||(!eulerPropertyTree.isLeaf()));
+                    if (eulerSelected) {
                         this.euler = _other.euler;
                     }
                 }
                 {
 
                     final PropertyTree xyaxesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("xyaxes"));
-                    final boolean xyaxes_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(xyaxesPropertyTree != null):((xyaxesPropertyTree == null)||(!xyaxesPropertyTree.isLeaf()));
-                    if (xyaxes_IsLeaf) {
+                    final boolean xyaxesSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(xyaxesPropertyTree != null):((xyaxesPropertyTree == null)||(!xyaxesPropertyTree.isLeaf()));
+                    if (xyaxesSelected) {
                         this.xyaxes = _other.xyaxes;
                     }
                 }
                 {
 
                     final PropertyTree zaxisPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("zaxis"));
-                    final boolean zaxis_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(zaxisPropertyTree != null):((zaxisPropertyTree == null)||(!zaxisPropertyTree.isLeaf()));
-                    if (zaxis_IsLeaf) {
+                    final boolean zaxisSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(zaxisPropertyTree != null):((zaxisPropertyTree == null)||(!zaxisPropertyTree.isLeaf()));
+                    if (zaxisSelected) {
                         this.zaxis = _other.zaxis;
                     }
                 }
                 {
 
                     final PropertyTree hfieldPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("hfield"));
-                    final boolean hfield_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(hfieldPropertyTree != null):((hfieldPropertyTree == null)||(!hfieldPropertyTree.isLeaf()));
-                    if (hfield_IsLeaf) {
+                    final boolean hfieldSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(hfieldPropertyTree != null):((hfieldPropertyTree == null)||(!hfieldPropertyTree.isLeaf()));
+                    if (hfieldSelected) {
                         this.hfield = _other.hfield;
                     }
                 }
                 {
 
                     final PropertyTree meshPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mesh"));
-                    final boolean mesh_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(meshPropertyTree != null):((meshPropertyTree == null)||(!meshPropertyTree.isLeaf()));
-                    if (mesh_IsLeaf) {
+                    final boolean meshSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(meshPropertyTree != null):((meshPropertyTree == null)||(!meshPropertyTree.isLeaf()));
+                    if (meshSelected) {
                         this.mesh = _other.mesh;
                     }
                 }
                 {
 
                     final PropertyTree fitscalePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fitscale"));
-                    final boolean fitscale_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fitscalePropertyTree != null):((fitscalePropertyTree == null)||(!fitscalePropertyTree.isLeaf()));
-                    if (fitscale_IsLeaf) {
+                    final boolean fitscaleSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fitscalePropertyTree != null):((fitscalePropertyTree == null)||(!fitscalePropertyTree.isLeaf()));
+                    if (fitscaleSelected) {
                         this.fitscale = _other.fitscale;
                     }
                 }
                 {
 
                     final PropertyTree userPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("user"));
-                    final boolean user_IsLeaf = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(userPropertyTree != null):((userPropertyTree == null)||(!userPropertyTree.isLeaf()));
-                    if (user_IsLeaf) {
+                    final boolean userSelected = (_propertyTreeUse == PropertyTreeUse.INCLUDE)?(userPropertyTree != null):((userPropertyTree == null)||(!userPropertyTree.isLeaf()));
+                    if (userSelected) {
                         this.user = _other.user;
                     }
                 }
