@@ -419,7 +419,7 @@ public class BodyarchType
             if (this.inertialOrJointOrFreejoint!= null) {
                 final List<Object> inertialOrJointOrFreejoint = new ArrayList<Object>(this.inertialOrJointOrFreejoint.size());
                 for (Buildable _item: this.inertialOrJointOrFreejoint) {
-                    inertialOrJointOrFreejoint.add(((Object) _item.build()));
+                    inertialOrJointOrFreejoint.add(_item.build());
                 }
                 _product.inertialOrJointOrFreejoint = inertialOrJointOrFreejoint;
             }
@@ -1431,7 +1431,7 @@ public class BodyarchType
                 if (this.jointOrTendonOrGeom!= null) {
                     final List<Object> jointOrTendonOrGeom = new ArrayList<Object>(this.jointOrTendonOrGeom.size());
                     for (Buildable _item: this.jointOrTendonOrGeom) {
-                        jointOrTendonOrGeom.add(((Object) _item.build()));
+                        jointOrTendonOrGeom.add(_item.build());
                     }
                     _product.jointOrTendonOrGeom = jointOrTendonOrGeom;
                 }

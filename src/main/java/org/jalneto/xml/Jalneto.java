@@ -787,7 +787,7 @@ public class Jalneto
                 if (this.generalOrMotorOrPosition!= null) {
                     final List<Object> generalOrMotorOrPosition = new ArrayList<Object>(this.generalOrMotorOrPosition.size());
                     for (Buildable _item: this.generalOrMotorOrPosition) {
-                        generalOrMotorOrPosition.add(((Object) _item.build()));
+                        generalOrMotorOrPosition.add(_item.build());
                     }
                     _product.generalOrMotorOrPosition = generalOrMotorOrPosition;
                 }
@@ -1508,7 +1508,7 @@ public class Jalneto
                 if (this.textureOrHfieldOrMesh!= null) {
                     final List<Object> textureOrHfieldOrMesh = new ArrayList<Object>(this.textureOrHfieldOrMesh.size());
                     for (Buildable _item: this.textureOrHfieldOrMesh) {
-                        textureOrHfieldOrMesh.add(((Object) _item.build()));
+                        textureOrHfieldOrMesh.add(_item.build());
                     }
                     _product.textureOrHfieldOrMesh = textureOrHfieldOrMesh;
                 }
@@ -2469,7 +2469,7 @@ public class Jalneto
             if (this.compilerOrOptionOrSize!= null) {
                 final List<Object> compilerOrOptionOrSize = new ArrayList<Object>(this.compilerOrOptionOrSize.size());
                 for (Buildable _item: this.compilerOrOptionOrSize) {
-                    compilerOrOptionOrSize.add(((Object) _item.build()));
+                    compilerOrOptionOrSize.add(_item.build());
                 }
                 _product.compilerOrOptionOrSize = compilerOrOptionOrSize;
             }
@@ -4077,7 +4077,7 @@ public class Jalneto
                 if (this.numericOrTextOrTuple!= null) {
                     final List<Object> numericOrTextOrTuple = new ArrayList<Object>(this.numericOrTextOrTuple.size());
                     for (Buildable _item: this.numericOrTextOrTuple) {
-                        numericOrTextOrTuple.add(((Object) _item.build()));
+                        numericOrTextOrTuple.add(_item.build());
                     }
                     _product.numericOrTextOrTuple = numericOrTextOrTuple;
                 }
@@ -4647,7 +4647,7 @@ public class Jalneto
                 if (this.connectOrWeldOrJoint!= null) {
                     final List<Object> connectOrWeldOrJoint = new ArrayList<Object>(this.connectOrWeldOrJoint.size());
                     for (Buildable _item: this.connectOrWeldOrJoint) {
-                        connectOrWeldOrJoint.add(((Object) _item.build()));
+                        connectOrWeldOrJoint.add(_item.build());
                     }
                     _product.connectOrWeldOrJoint = connectOrWeldOrJoint;
                 }
@@ -6466,7 +6466,7 @@ public class Jalneto
                 if (this.spatialOrFixed!= null) {
                     final List<Object> spatialOrFixed = new ArrayList<Object>(this.spatialOrFixed.size());
                     for (Buildable _item: this.spatialOrFixed) {
-                        spatialOrFixed.add(((Object) _item.build()));
+                        spatialOrFixed.add(_item.build());
                     }
                     _product.spatialOrFixed = spatialOrFixed;
                 }
@@ -7613,7 +7613,7 @@ public class Jalneto
                     if (this.siteOrGeomOrPulley!= null) {
                         final List<Object> siteOrGeomOrPulley = new ArrayList<Object>(this.siteOrGeomOrPulley.size());
                         for (Buildable _item: this.siteOrGeomOrPulley) {
-                            siteOrGeomOrPulley.add(((Object) _item.build()));
+                            siteOrGeomOrPulley.add(_item.build());
                         }
                         _product.siteOrGeomOrPulley = siteOrGeomOrPulley;
                     }

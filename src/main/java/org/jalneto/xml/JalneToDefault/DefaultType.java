@@ -406,7 +406,7 @@ public class DefaultType implements Cloneable, Copyable, PartialCopyable
             if (this.meshOrMaterialOrJoint!= null) {
                 final List<Object> meshOrMaterialOrJoint = new ArrayList<Object>(this.meshOrMaterialOrJoint.size());
                 for (Buildable _item: this.meshOrMaterialOrJoint) {
-                    meshOrMaterialOrJoint.add(((Object) _item.build()));
+                    meshOrMaterialOrJoint.add(_item.build());
                 }
                 _product.meshOrMaterialOrJoint = meshOrMaterialOrJoint;
             }

@@ -474,8 +474,7 @@ public class MeshType implements Cloneable, Copyable, PartialCopyable
     @Override
     public MeshType createCopy() {
 
-        MeshType _newObject;
-        _newObject = new MeshType();
+        MeshType _newObject = new MeshType();
         _newObject.name = this.name;
         _newObject.clazz = this.clazz;
         _newObject.file = this.file;
@@ -497,8 +496,7 @@ public class MeshType implements Cloneable, Copyable, PartialCopyable
     @Override
     public MeshType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
 
-        MeshType _newObject;
-        _newObject = new MeshType();
+        MeshType _newObject = new MeshType();
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE) {
             if (namePropertyTree!= null) {
